@@ -1,0 +1,164 @@
+package com.tordatix.common.prism;
+
+/**
+ * Every method writes one line to standard output and keeps no state, so calls can come in any
+ * order.
+ */
+public class ConsolePrinter {
+
+    /**
+     * The loop stops at n < 28, so it adds 0 through 27 and never 28 itself. It prints 28*27/2 =
+     * 378.
+     */
+    private void printSumUpTo28() {
+        int i = 0;
+        for (int n = 0; n < 28; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    /**
+     * The sum of 0..67 is 68*67/2 = 2278, well inside int range.
+     */
+    private void printSumUpTo68() {
+        int i = 0;
+        for (int n = 0; n < 68; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    private void printValue107() {
+        System.out.println(107);
+    }
+
+    private void printSumUpTo21() {
+        int i = 0;
+        for (int n = 0; n < 21; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    /**
+     * This is the largest loop in the class: 0..89 gives 90*89/2 = 4005.
+     */
+    private void printSumUpTo90() {
+        int i = 0;
+        for (int n = 0; n < 90; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    private void printSumUpTo26() {
+        int i = 0;
+        for (int n = 0; n < 26; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    private void printValue113() {
+        System.out.println(113);
+    }
+
+    private void printTextOne() {
+        // Both literals are constants, so the 32-character text is joined at compile time, not on
+        // each call.
+        String text = "upvbsdgxlvyalwjx" + "bnbzhljtjhdsjush";
+        System.out.println(text);
+    }
+
+    private void printValue100() {
+        System.out.println(100);
+    }
+
+    private void printTextTwo() {
+        String text = "ejvxyviyfbjbznfp" + "giwnsznpryqozooi";
+        System.out.println(text);
+    }
+
+    private void printValue123() {
+        System.out.println(123);
+    }
+
+    private void printTextThree() {
+        String text = "tkmdlayymzqgtnuz" + "onegarcarqptfhtq";
+        System.out.println(text);
+    }
+
+    /**
+     * Prints the same 59 as printValue59B; the suffix only keeps the two names distinct.
+     */
+    private void printValue59A() {
+        System.out.println(59);
+    }
+
+    private void printValue91() {
+        System.out.println(91);
+    }
+
+    private void printValue97() {
+        System.out.println(97);
+    }
+
+    private void printSumUpTo72() {
+        int i = 0;
+        for (int n = 0; n < 72; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    private void printTextFour() {
+        String text = "brmjgchtnnnahzgk" + "gxldydaakazfgdpn";
+        System.out.println(text);
+    }
+
+    private void printSumUpTo40() {
+        int i = 0;
+        for (int n = 0; n < 40; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    private void printTextFive() {
+        String text = "mrkzukmodsljpthr" + "ucqxdsljowkiidst";
+        System.out.println(text);
+    }
+
+    private void printValue63() {
+        System.out.println(63);
+    }
+
+    private void printTextSix() {
+        String text = "xmjdhgnekvxyrwxn" + "asaeckmqqyudnuau";
+        System.out.println(text);
+    }
+
+    private void printTextSeven() {
+        String text = "ehepiounuazqyobi" + "pjqzudftgortnemb";
+        System.out.println(text);
+    }
+
+    private void printTextEight() {
+        String text = "ugfwbbnqtqhlbold" + "guuttjdccgqdrztg";
+        System.out.println(text);
+    }
+
+    private void printSumUpTo12() {
+        int i = 0;
+        for (int n = 0; n < 12; n++) {
+            i += n;
+        }
+        System.out.println(i);
+    }
+
+    private void printValue59B() {
+        System.out.println(59);
+    }
+
+}

@@ -1,0 +1,155 @@
+package com.tordatix.common.stubgen;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.common.R;
+
+/**
+ * An Activity whose only lifecycle work is showing its layout. Every other method writes one fixed
+ * value to standard output and reads or changes no state.
+ */
+public class StubgenShellActivity extends Activity {
+    public void printJoinedText1() {
+        // The two 16-character literals print as one 32-character line with no separator between
+        // them.
+        String s = new StringBuilder().append("seljikputgsbkfmb").append("dojfosvagjhzgsxb").toString();
+        System.out.println(s);
+    }
+
+    public void printSumTo45() {
+        int i = 0;
+        // The bound is exclusive, so this adds 0 through 44: 45 * 44 / 2 = 990 is printed.
+        for (int i1 = 0; i1 < 45; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printConstant73() {
+        System.out.println(73);
+    }
+
+    public void printSumTo50() {
+        int i = 0;
+        // Adds 0 through 49 and prints 1225.
+        for (int i1 = 0; i1 < 50; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printJoinedText2() {
+        String s = new StringBuilder().append("rtweqxlegukbjnhj").append("ynwwedmctmjbbnol").toString();
+        System.out.println(s);
+    }
+
+    public void printSumTo48() {
+        int i = 0;
+        // Adds 0 through 47 and prints 1128.
+        for (int i1 = 0; i1 < 48; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printConstant153() {
+        System.out.println(153);
+    }
+
+    public void printConstant71() {
+        System.out.println(71);
+    }
+
+    public void printJoinedText3() {
+        String s = new StringBuilder().append("qrrdrqhgzankiwjw").append("lfceotdlksoapdim").toString();
+        System.out.println(s);
+    }
+
+    public void printJoinedText4() {
+        String s = new StringBuilder().append("rxilnibldmlkrrfx").append("owlbtywrnezsjkrp").toString();
+        System.out.println(s);
+    }
+
+    public void printJoinedText5() {
+        String s = new StringBuilder().append("pcikzmfkloabbxda").append("eqnrotdzqnjlklyi").toString();
+        System.out.println(s);
+    }
+
+    public void printConstant82() {
+        System.out.println(82);
+    }
+
+    public void printConstant145() {
+        System.out.println(145);
+    }
+
+    public void printJoinedText6() {
+        String s = new StringBuilder().append("yumvovbofgalshzx").append("qaysvbmiuytnbkod").toString();
+        System.out.println(s);
+    }
+
+    public void printJoinedText7() {
+        String s = new StringBuilder().append("hrgpdkfhkggxacgq").append("gtgcbxrcaotewyns").toString();
+        System.out.println(s);
+    }
+
+    /**
+     * super.onCreate must run before setContentView. Activity throws if the super call is skipped,
+     * and saved state is restored there before the layout is set.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.stubgen_shell_zqarvjymfamx);
+    }
+
+    public void printSumTo27() {
+        int i = 0;
+        // Adds 0 through 26 and prints 351.
+        for (int i1 = 0; i1 < 27; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printJoinedText8() {
+        String s = new StringBuilder().append("dsekvhtouloszvnk").append("soinsasocicafoww").toString();
+        System.out.println(s);
+    }
+
+    public void printSumTo87() {
+        int i = 0;
+        // Adds 0 through 86 and prints 3741. This is the largest sum here and is far below int
+        // overflow.
+        for (int i1 = 0; i1 < 87; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printConstant88() {
+        System.out.println(88);
+    }
+
+    public void printJoinedText9() {
+        String s = new StringBuilder().append("drioipfbnphowzib").append("abtgsmefyyntcrpm").toString();
+        System.out.println(s);
+    }
+
+    public void printSumTo53() {
+        int i = 0;
+        // Adds 0 through 52 and prints 1378.
+        for (int i1 = 0; i1 < 53; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printConstant118() {
+        System.out.println(118);
+    }
+
+    public void printSumTo74() {
+        int i = 0;
+        // Adds 0 through 73 and prints 2701.
+        for (int i1 = 0; i1 < 74; i1++) i += i1;
+        System.out.println(i);
+    }
+
+    public void printConstant33() {
+        System.out.println(33);
+    }
+
+    public void printConstant75() {
+        System.out.println(75);
+    }
+}

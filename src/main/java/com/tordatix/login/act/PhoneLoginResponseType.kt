@@ -1,0 +1,10 @@
+package com.tordatix.login.act
+
+import com.google.gson.reflect.TypeToken
+import com.tordatix.base.view.response.BaseResponse
+
+/**
+ * The subclass keeps BaseResponse<String> at runtime despite erasure, so Gson can deserialize into
+ * it.
+ */
+class PhoneLoginResponseType : TypeToken<BaseResponse<String>>()

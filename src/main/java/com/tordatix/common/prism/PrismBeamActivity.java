@@ -178,4 +178,260 @@ public class PrismBeamActivity extends Activity {
         String string2 = "ycmvwxyueadrkkha";
         System.out.println(string + string2);
     }
+
+    /**
+     * Prints 43*42/2 = 903.
+     */
+    public void sumUpTo43() {
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void sumUpTo58() {
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue8() {
+        int value = 8;
+        System.out.println(value);
+    }
+
+    public void printTextBRow() {
+        String text = "qtia" + "tengptzbvzdcq" + "uujvfpqqezb" + "umog";
+        System.out.println(text);
+    }
+
+    /**
+     * Adds 0 through 9 and prints 45, the same as any bound-10 loop in these classes.
+     */
+    public void sumUpTo10Alt() {
+        int sum = 0;
+        for (int i = 0; i < 10; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void sumUpTo67() {
+        int sum = 0;
+        for (int i = 0; i < 67; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void sumUpTo45() {
+        int sum = 0;
+        for (int i = 0; i < 45; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue143() {
+        int value = 143;
+        System.out.println(value);
+    }
+
+    public void printValue73() {
+        int value = 73;
+        System.out.println(value);
+    }
+
+    public void printValue56() {
+        int value = 56;
+        System.out.println(value);
+    }
+
+    public void sumUpTo75() {
+        int sum = 0;
+        for (int i = 0; i < 75; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue14() {
+        int value = 14;
+        System.out.println(value);
+    }
+
+    public void sumUpTo23() {
+        int sum = 0;
+        for (int i = 0; i < 23; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue90() {
+        int value = 90;
+        System.out.println(value);
+    }
+
+    public void printValue85() {
+        int value = 85;
+        System.out.println(value);
+    }
+
+    public void printValue104() {
+        int value = 104;
+        System.out.println(value);
+    }
+
+    public void printValue36() {
+        int value = 36;
+        System.out.println(value);
+    }
+
+    /**
+     * Prints 88*87/2 = 3828.
+     */
+    public void sumUpTo88() {
+        int sum = 0;
+        for (int i = 0; i < 88; i++) {
+            sum += i;
+        }
+        System.out.println(sum);
+    }
+
+    public void printValue80() {
+        int value = 80;
+        System.out.println(value);
+    }
+
+    //================ 以下为噪音代码，对功能无影响 ================
+
+    public void sumBelow12() {
+        int total = 0;
+        // Exclusive bound: 12 * 11 / 2 = 66.
+        for (int i = 0; i < 12; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void sumBelow55() {
+        int total = 0;
+        for (int i = 0; i < 55; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue182() {
+        System.out.println(182);
+    }
+
+    public void sumBelow42A() {
+        int total = 0;
+        // 42 * 41 / 2 = 861. sumBelow42B prints the same total.
+        for (int i = 0; i < 42; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void sumBelow30() {
+        int total = 0;
+        for (int i = 0; i < 30; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue20() {
+        System.out.println(20);
+    }
+
+    public void printValue47() {
+        System.out.println(47);
+    }
+
+    public void sumBelow42B() {
+        int total = 0;
+        for (int i = 0; i < 42; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue100() {
+        System.out.println(100);
+    }
+
+    public void printValue126() {
+        System.out.println(126);
+    }
+
+    public void sumBelow37() {
+        int total = 0;
+        for (int i = 0; i < 37; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void sumBelow86() {
+        int total = 0;
+        for (int i = 0; i < 86; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue133() {
+        System.out.println(133);
+    }
+
+    public void sumBelow82() {
+        int total = 0;
+        for (int i = 0; i < 82; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void sumBelow71() {
+        int total = 0;
+        for (int i = 0; i < 71; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue114() {
+        System.out.println(114);
+    }
+
+    public void printValue57() {
+        System.out.println(57);
+    }
+
+    public void printValue88() {
+        System.out.println(88);
+    }
+
+    public void printValue81() {
+        System.out.println(81);
+    }
+
+    public void printValue130() {
+        System.out.println(130);
+    }
+
+    public void sumBelow39() {
+        int total = 0;
+        for (int i = 0; i < 39; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
 }

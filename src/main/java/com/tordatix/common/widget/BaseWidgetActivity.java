@@ -180,4 +180,351 @@ public class BaseWidgetActivity extends Activity {
     public void printLiteral26() {
         System.out.println(26);
     }
+
+    public void printValue82() {
+        int value = 82;
+        System.out.println(value);
+    }
+
+    public void printValue123() {
+        int value = 123;
+        System.out.println(value);
+    }
+
+    public void printSumBelow59() {
+        int total = 0;
+        // The bound is exclusive, so this sums 0 through 58: 59 * 58 / 2 = 1711.
+        for (int i = 0; i < 59; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue59() {
+        int value = 59;
+        System.out.println(value);
+    }
+
+    public void printValue92() {
+        int value = 92;
+        System.out.println(value);
+    }
+
+    public void printValue155() {
+        int value = 155;
+        System.out.println(value);
+    }
+
+    public void printSegment1() {
+        // Two 16-character halves give a 32-character line.
+        String part1 = "wsesgflavxojvyei";
+        String part2 = "omxofcqrdsnikukp";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printSumBelow26() {
+        int total = 0;
+        // 26 * 25 / 2 = 325.
+        for (int i = 0; i < 26; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumBelow78() {
+        int total = 0;
+        // 78 * 77 / 2 = 3003.
+        for (int i = 0; i < 78; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumBelow48() {
+        int total = 0;
+        // 48 * 47 / 2 = 1128.
+        for (int i = 0; i < 48; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumBelow46() {
+        int total = 0;
+        // 46 * 45 / 2 = 1035.
+        for (int i = 0; i < 46; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSegment2() {
+        String part1 = "exfkgiiqhlgldmlp";
+        String part2 = "lcwjueiszhxnbixa";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printSegment3() {
+        String part1 = "mfupjcjrifzsnawp";
+        String part2 = "tpvabqpiowetlxkv";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printSumBelow28() {
+        int total = 0;
+        // 28 * 27 / 2 = 378.
+        for (int i = 0; i < 28; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSegment4() {
+        String part1 = "vlemvckechhizxfo";
+        String part2 = "siapzfyvvzytvsky";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printSegment5() {
+        String part1 = "oodbarylofphyagr";
+        String part2 = "vkfoqrziqgsbvand";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printValue42() {
+        int value = 42;
+        System.out.println(value);
+    }
+
+    public void printSumBelow48Alt() {
+        int total = 0;
+        // Same bound as printSumBelow48, so it also prints 1128.
+        for (int i = 0; i < 48; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumBelow24() {
+        int total = 0;
+        // 24 * 23 / 2 = 276.
+        for (int i = 0; i < 24; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printValue110() {
+        int value = 110;
+        System.out.println(value);
+    }
+
+    public void printSumBelow65Alt() {
+        int total = 0;
+        // 65 * 64 / 2 = 2080.
+        for (int i = 0; i < 65; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSegment6() {
+        String part1 = "dzxvnowxyfajdoku";
+        String part2 = "szfklezqcdxpcdjl";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printSumBelow36Alt() {
+        int total = 0;
+        // 36 * 35 / 2 = 630.
+        for (int i = 0; i < 36; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSumBelow19Alt() {
+        int total = 0;
+        // 19 * 18 / 2 = 171.
+        for (int i = 0; i < 19; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printSegment7() {
+        String part1 = "izlyncfgrmticvxe";
+        String part2 = "iabqkpvhiusgstzb";
+        String result = part1 + part2;
+        System.out.println(result);
+    }
+
+    public void printConstant119() {
+        int num = 119;
+        System.out.println(num);
+    }
+
+    /**
+     * Exclusive bound, so this prints 0+...+28 = 29*28/2 = 406.
+     */
+    public void sumBelow29() {
+        int total = 0;
+        for (int i = 0; i < 29; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints 23*22/2 = 253.
+     */
+    public void sumBelow23() {
+        int total = 0;
+        for (int i = 0; i < 23; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints 32*31/2 = 496.
+     */
+    public void sumBelow32() {
+        int total = 0;
+        for (int i = 0; i < 32; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant96() {
+        int code = 96;
+        System.out.println(code);
+    }
+
+    /**
+     * Prints 75*74/2 = 2775.
+     */
+    public void sumBelow75() {
+        int total = 0;
+        for (int i = 0; i < 75; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints 83*82/2 = 3403, the largest sum in this class.
+     */
+    public void sumBelow83() {
+        int total = 0;
+        for (int i = 0; i < 83; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant123() {
+        int num = 123;
+        System.out.println(num);
+    }
+
+    public void printTextSeven() {
+        String v1 = "vdeggjlnqfkhxrpq";
+        String v2 = "zibtxzjqvbmwjjjw";
+        String v3 = v1 + v2;
+        System.out.println(v3);
+    }
+
+    /**
+     * Prints 63*62/2 = 1953.
+     */
+    public void sumBelow63() {
+        int total = 0;
+        for (int i = 0; i < 63; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printConstant89() {
+        int code = 89;
+        System.out.println(code);
+    }
+
+    /**
+     * Prints 52*51/2 = 1326.
+     */
+    public void sumBelow52() {
+        int total = 0;
+        for (int i = 0; i < 52; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints 35*34/2 = 595.
+     */
+    public void sumBelow35() {
+        int total = 0;
+        for (int i = 0; i < 35; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    /**
+     * Prints 48*47/2 = 1128.
+     */
+    public void sumBelow48() {
+        int total = 0;
+        for (int i = 0; i < 48; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printTextEight() {
+        String v1 = "zjkfuzfwwndhbevl";
+        String v2 = "vhsmnmfbscqxirsm";
+        String v3 = v1 + v2;
+        System.out.println(v3);
+    }
+
+    public void printTextNine() {
+        String v1 = "gzwwolnnrrpyqiqy";
+        String v2 = "lnhzuvcietbqjsac";
+        String v3 = v1 + v2;
+        System.out.println(v3);
+    }
+
+    public void printConstant78() {
+        int code = 78;
+        System.out.println(code);
+    }
+
+    public void printTextTen() {
+        String v1 = "bwhxqclkcqemtvmc";
+        String v2 = "zxllqjwdvcgmmega";
+        String v3 = v1 + v2;
+        System.out.println(v3);
+    }
+
+    /**
+     * Prints 59*58/2 = 1711.
+     */
+    public void sumBelow59() {
+        int total = 0;
+        for (int i = 0; i < 59; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
 }

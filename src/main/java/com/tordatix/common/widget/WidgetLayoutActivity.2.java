@@ -11,28 +11,6 @@ import com.tordatix.common.R;
  */
 public class WidgetLayoutActivity extends Activity {
 
-    public void sumBelow70() {
-        int sum = 0;
-        // The bound is exclusive, so this adds 0 through 69 and prints 70*69/2 = 2415.
-        for (int i = 0; i < 70; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void sumBelow34() {
-        int sum = 0;
-        // Adds 0 through 33 and prints 561.
-        for (int i = 0; i < 34; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printValue120() {
-        System.out.println(120);
-    }
-
     public void printText1() {
         // The two literals are joined at compile time into one 32-character constant, so the split
         // costs nothing at run time.
@@ -47,35 +25,10 @@ public class WidgetLayoutActivity extends Activity {
         System.out.println(text);
     }
 
-    public void sumBelow16() {
-        int sum = 0;
-        // Adds 0 through 15 and prints 120.
-        for (int i = 0; i < 16; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
     public void printText3() {
         String text = "zsgtfnydvhihxued"
                 + "ghdnvayqicgltzyc";
         System.out.println(text);
-    }
-
-    public void sumBelow39() {
-        int sum = 0;
-        for (int i = 0; i < 39; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void sumBelow21() {
-        int sum = 0;
-        for (int i = 0; i < 21; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     public void printText4() {
@@ -84,22 +37,10 @@ public class WidgetLayoutActivity extends Activity {
         System.out.println(text);
     }
 
-    public void printValue99() {
-        System.out.println(99);
-    }
-
     public void printText5() {
         String text = "fxjqpakcruxnlmhy"
                 + "paofwisupxzgdyad";
         System.out.println(text);
-    }
-
-    public void sumBelow26() {
-        int sum = 0;
-        for (int i = 0; i < 26; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
     }
 
     @Override
@@ -113,31 +54,10 @@ public class WidgetLayoutActivity extends Activity {
 
     }
 
-    public void printValue101() {
-        System.out.println(101);
-    }
-
-    public void printValue30() {
-        System.out.println(30);
-    }
-
     public void printText6() {
         String text = "puqlqcdwevpfzcxf"
                 + "wjywsrzghzwdwcdv";
         System.out.println(text);
-    }
-
-    public void sumBelow21Alt() {
-        int sum = 0;
-        // Same bound as sumBelow21, so both methods print 210.
-        for (int i = 0; i < 21; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printValue103() {
-        System.out.println(103);
     }
 
     public void printText7() {
@@ -145,39 +65,4 @@ public class WidgetLayoutActivity extends Activity {
                 + "aggeaoqbgreoxeuq";
         System.out.println(text);
     }
-
-    public void printValue93() {
-        System.out.println(93);
-    }
-
-    public void printValue167() {
-        System.out.println(167);
-    }
-
-    public void printValue170() {
-        System.out.println(170);
-    }
-
-    public void sumBelow35() {
-        int sum = 0;
-        for (int i = 0; i < 35; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
-    public void printText8() {
-        String text = "lrcknrfeuysukoaj"
-                + "mvadbxicbqpizjkp";
-        System.out.println(text);
-    }
-
-    public void sumBelow30() {
-        int sum = 0;
-        for (int i = 0; i < 30; i++) {
-            sum += i;
-        }
-        System.out.println(sum);
-    }
-
 }

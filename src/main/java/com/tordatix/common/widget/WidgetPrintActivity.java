@@ -157,4 +157,100 @@ public class WidgetPrintActivity extends Activity {
         }
         System.out.println(sum);
     }
+
+public void printNumber18(){
+// The value is a fixed literal, not a computed sum.
+int sum = 18;
+System.out.println(sum);
+}
+
+public void printNumber81(){
+int sum = 81;
+System.out.println(sum);
+}
+
+public void printSumUpTo61(){
+// Exclusive bound: adds 0 through 60, so 61 × 60 / 2 = 1830.
+int sum = 0;
+for (int i = 0; i < 61; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printSumUpTo29(){
+// With 29 this gives 29 × 28 / 2 = 406, the same as WidgetSumActivity.printSumUpTo29.
+int sum = 0;
+for (int i = 0; i < 29; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printSumUpTo18(){
+int sum = 0;
+for (int i = 0; i < 18; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printSumUpTo23(){
+int sum = 0;
+for (int i = 0; i < 23; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printNumber130(){
+int sum = 130;
+System.out.println(sum);
+}
+
+public void printSumUpTo76(){
+int sum = 0;
+for (int i = 0; i < 76; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printSumUpTo59(){
+int sum = 0;
+for (int i = 0; i < 59; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printSumUpTo89(){
+// Largest bound in this class: 89 × 88 / 2 = 3916, far inside int range, so no overflow.
+int sum = 0;
+for (int i = 0; i < 89; i++) {
+    sum += i;
+}
+System.out.println(sum);
+}
+
+public void printNumber104(){
+int sum = 104;
+System.out.println(sum);
+}
+
+public void printNumber129(){
+int sum = 129;
+System.out.println(sum);
+}
+
+    public void printTextTwelve(){
+final StringBuilder stringBuilder=new StringBuilder("gfnvsrpwyfyljhru");
+stringBuilder.append("uuoyvgmifnycison");
+System.out.println(stringBuilder);
+}
+
+public void printNumber167(){
+int sum = 167;
+System.out.println(sum);
+}
 }

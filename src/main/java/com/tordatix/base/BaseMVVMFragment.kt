@@ -11,8 +11,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * A Fragment on a data-binding layout and one ViewModel. Order: the layout is inflated, the
- * binding gets the view's lifecycle owner, then [doDataBind], then [onViewCreated] (no arguments).
+ * A Fragment on a data-binding layout and one ViewModel (made by [createViewModel] in onCreate and
+ * kept in the Fragment's ViewModelStore). Order: the layout is inflated, the binding gets the
+ * view's lifecycle owner, then [doDataBind], then [onViewCreated] (no arguments).
  */
 abstract class BaseMVVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() {
     lateinit var binding: B
@@ -27,6 +28,11 @@ abstract class BaseMVVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment(
     /** Runs once the binding and the ViewModel are ready and bound. */
     open fun onViewCreated() {}
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = obtainViewModel(ViewModelProvider(this, factory()))
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, getContentViewId(), container, false)
         return binding.root
@@ -35,7 +41,6 @@ abstract class BaseMVVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel = obtainViewModel(ViewModelProvider(this, factory()))
         doDataBind()
         onViewCreated()
     }

@@ -27,9 +27,16 @@ object LitePal {
     private var helper: SQLiteOpenHelper? = null
     private val createdTables = HashSet<String>()
 
+    /** Binds the database to this app; a new app (e.g. the next test) gets its own file. */
     @JvmStatic
+    @Synchronized
     fun initialize(context: Context) {
-        this.context = context.applicationContext ?: context
+        val app = context.applicationContext ?: context
+        if (app === this.context) return
+        helper?.close()
+        helper = null
+        createdTables.clear()
+        this.context = app
     }
 
     /** where("iconId = ?", value): the first string is the condition, the rest its arguments. */

@@ -9,6 +9,7 @@ import android.media.MediaRecorder
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.tordatix.base.config.AppConfig
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.model.change.voice.adapter.VoiceChatAdapter
 import com.model.change.voice.dialog.ShareDialog
 import com.model.change.voice.dto.ChatMessage
-import com.model.change.voice.utils.PlayerUtil
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.tordatix.databinding.imageView.loadRoundedCorners
 import com.tordatix.databinding.view.setOnClickAnim
 import com.tordatix.log.KLog
@@ -64,6 +64,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
       tvDuration.text = "正在合成音频..."
       // Holders are recycled, so the previous item's play listener must be removed.
       itemView.setOnClickListener(null) // 加载中不响应播放
+      ImagShare.setOnClickListener(null)
     } else {
       tvDuration.text = "${message.duration}″"
 

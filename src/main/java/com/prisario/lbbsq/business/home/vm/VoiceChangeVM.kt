@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.prisario.lbbsq.business.home.model.VoicePresetItem
 import com.prisario.lbbsq.business.home.util.GenerateHistoryStore
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.model.change.voice.adapter.VoiceChatAdapter
 import com.model.change.voice.db.ChatMessageDB
 import com.model.change.voice.dto.ChatMessage
@@ -15,7 +16,6 @@ import com.model.change.voice.tts.TTSFactory
 import com.model.change.voice.tts.TTSRequest
 import com.model.change.voice.tts.TTSResult
 import com.model.change.voice.utils.ChangeVoiceUtil
-import com.model.change.voice.utils.PlayerUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.log.KLog
@@ -96,11 +96,11 @@ class VoiceChangeVM : BaseViewModel() {
                     avatarUrl = item.cover_image ?: "",
                     aiVoiceId = item._id,
                     description = firstSample?.text ?: "",
-                    previewAudioUrl = firstSample?.audio ?: ""
+                    sampleAudioUrl = firstSample?.audio ?: ""
                 ).apply {
                     // The index here counts within the API list only, so this clears vip on the
                     // first API voice, not the first preset overall.
-                    if (index == 0) vip = false
+                    if (index == 0) isVip = false
                 }
             }.also { KLog.i("VoiceChangeVM loaded ${it.size} API voices") }
         } catch (e: Exception) {
@@ -149,7 +149,7 @@ class VoiceChangeVM : BaseViewModel() {
         // stay free, so with the defaults listed first the free voices are the first three
         // defaults. Any one unlock flag clears every lock.
         allPresets = allPresets.mapIndexed { index, item ->
-            item.copy(locked = !unlocked && index >= FREE_VOICE_COUNT)
+            item.copy(isVip = !unlocked && index >= FREE_VOICE_COUNT)
         }
         voicePresets.value = allPresets
     }
@@ -326,8 +326,10 @@ class VoiceChangeVM : BaseViewModel() {
             }
 
             override fun onError(error: Throwable) {
-                isGenerating.value = false
-                toast("变声失败: ${error.message}")
+                runUIThread(0) {
+                    isGenerating.value = false
+                    toast("变声失败: ${error.message}")
+                }
             }
 
             override fun playAudio(result: TTSResult) = Unit
@@ -393,8 +395,8 @@ class VoiceChangeVM : BaseViewModel() {
      */
     private fun autoSaveToGenerateHistory(text: String, voiceUrl: String) {
         GenerateHistoryStore.save(
-            inputText = text,
-            voiceUrl = voiceUrl,
+            title = text,
+            path = voiceUrl,
             voiceName = currentVoiceName()
         )
     }
@@ -481,7 +483,7 @@ class VoiceChangeVM : BaseViewModel() {
     private fun VoiceType.toPresetItem(): VoicePresetItem = VoicePresetItem(
         id = aiVoiceId?.takeIf { it.isNotEmpty() } ?: name,
         name = name,
-        avatarResId = if (this.avatarResId != 0) this.avatarResId else VoiceChatAdapter.getVoiceAvatarResId(name),
+        avatarRes = if (this.avatarResId != 0) this.avatarResId else VoiceChatAdapter.getVoiceAvatarResId(name),
         avatarUrl = avatarUrl,
         aiVoiceId = aiVoiceId,
         description = description

@@ -1,0 +1,51 @@
+package com.tordatix.model.change.voice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.model.change.voice.R;
+
+public abstract class ActVoiceSelectBinding extends ViewDataBinding {
+  public ActVoiceSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActVoiceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActVoiceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return (ActVoiceSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_voice_select, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActVoiceSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActVoiceSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return (ActVoiceSelectBinding)ViewDataBinding.inflateInternal(inflater, R.layout.act_voice_select, null, false, component);
+  }
+
+  public static ActVoiceSelectBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActVoiceSelectBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActVoiceSelectBinding)bind(component, view, R.layout.act_voice_select);
+  }
+}

@@ -1,7 +1,7 @@
 package com.prisario.lbbsq.business.home.repository
 
-import com.prisario.lbbsq.business.home.bean.icon.IconBean
-import com.prisario.lbbsq.business.home.bean.tab.TabBean
+import com.prisario.lbbsq.data.model.model.VoiceIconBean as IconBean
+import com.prisario.lbbsq.data.model.model.VoiceTabBean as TabBean
 import com.prisario.lbbsq.business.home.model.VoicePackBadge
 import com.prisario.lbbsq.business.home.model.VoicePackItem
 import com.tordatix.base.utils.BasicUtil
@@ -29,7 +29,7 @@ object VoicePackRepository {
         return runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body = request.execute(getCoreService()).a() ?: throw Throwable("request body is null")
+                    val body = request.execute(getCoreService()).body() ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<List<TabBean>>>(
                         body.string(),
                         object : a_2<BaseResponse<List<TabBean>>>() {}.type
@@ -71,7 +71,7 @@ object VoicePackRepository {
         return runCatching {
             withContext(Dispatchers.IO) {
                 val deferred = async {
-                    val body = request.execute(getCoreService()).a() ?: throw Throwable("request body is null")
+                    val body = request.execute(getCoreService()).body() ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<List<IconBean>>>(
                         body.string(),
                         object : a_2<BaseResponse<List<IconBean>>>() {}.type
@@ -116,13 +116,13 @@ object VoicePackRepository {
             // 180, 200, 220.
             VoicePackItem(
                 id = icon?.iconId.orEmpty(),
-                iconId = tabId,
+                tabId = tabId,
                 title = title,
-                iconName = tabName,
+                countText = tabName,
                 category = tabName,
-                colorRes = index % 3 * 20 + 180,
-                cover = icon?.url.orEmpty(),
-                isVipUi = unlocked,
+                coverHeightDp = index % 3 * 20 + 180,
+                url = icon?.url.orEmpty(),
+                unlocked = unlocked,
                 badge = badge,
             )
         }

@@ -16,12 +16,15 @@ fun View.setupBackNavigation() {
 }
 
 fun View.setupSubPageTopBar(@StringRes titleRes: Int) {
-    findViewById<View>(R.id.btn_back).setupBackNavigation()
-    findViewById<TextView>(R.id.tv_top_bar_title).setText(titleRes)
+    findViewById<View>(R.id.btn_back)!!.setupBackNavigation()
+    findViewById<TextView>(R.id.tv_top_bar_title)!!.setText(titleRes)
 }
 
+@JvmName("setupSubPageTopBarOf")
+fun setupSubPageTopBar(topBar: View, @StringRes titleRes: Int) = topBar.setupSubPageTopBar(titleRes)
+
 fun View.setSubPageTopBarTitle(title: CharSequence) {
-    findViewById<TextView>(R.id.tv_top_bar_title).text = title
+    findViewById<TextView>(R.id.tv_top_bar_title)!!.text = title
 }
 
 fun View.setupPageFavoriteButton(onClick: () -> Unit) {

@@ -32,6 +32,11 @@ object PlayerUtil {
      * not pile up and fire again.
      */
     private var currentListener: f4_2.g_2? = null // 保存监听器引用
+    /**
+     * End callback of the caller whose clip is loaded now. It runs once, when that clip ends, is
+     * paused, or is replaced by another caller's play(), so no caller's row stays "playing".
+     */
+    private var currentEnd: (() -> Unit)? = null
     private var audioManager: AudioManager? = null
     private var audioFocusRequest: AudioFocusRequest? = null
 
@@ -70,6 +75,12 @@ object PlayerUtil {
                 )
             }
         }
+    }
+
+    private fun fireEnd() {
+        val end = currentEnd
+        currentEnd = null
+        end?.invoke()
     }
 
     /**
@@ -147,20 +158,18 @@ object PlayerUtil {
         val player = mMyPlayer ?: return
 
         KLog.i("requestAudioFocus focusRequest")
+        // An earlier request still held would get a focus loss from this one and pause the new clip.
+        releaseAudioFocus()
+        requestAudioFocus()
 
         // 检查系统音量
-        val streamVolume = audioManager?.getStreamVolume(AudioManager.STREAM_VOICE_CALL) ?: 0
+        val streamVolume = audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC) ?: 0
         // Defaults to 1, not 0, so the low-volume ceiling stays nonzero without an AudioManager.
-        val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_VOICE_CALL) ?: 1
+        val maxVolume = audioManager?.getStreamMaxVolume(AudioManager.STREAM_MUSIC) ?: 1
         KLog.i("当前系统音量: $streamVolume / $maxVolume")
 
         // 音量为0或过低时，通过 Toast 提示用户
         checkVolumeAndNotify(streamVolume, maxVolume)
-
-        // 移除之前的监听器
-        currentListener?.let {
-            player.Q(it)
-        }
 
         // 4 为播放结束状态
         if (url != mLastName || player.playbackState == 4) {
@@ -178,6 +187,15 @@ object PlayerUtil {
             KLog.i("音频正在播放中，跳过")
             return
         }
+
+        // 移除之前的监听器
+        currentListener?.let {
+            player.Q(it)
+        }
+        // The previous caller's clip has stopped, so its end callback runs before this caller's
+        // takes its place.
+        fireEnd()
+        currentEnd = function
 
         // 创建并保存新的监听器
         currentListener = object : f4_2.g_2 {
@@ -208,7 +226,7 @@ object PlayerUtil {
                         KLog.i("播放状态: ENDED")
                         // Focus is released before the end callback runs.
                         releaseAudioFocus()
-                        function?.invoke() // 触发结束回调
+                        fireEnd() // 触发结束回调
                     }
                 }
             }
@@ -233,6 +251,7 @@ object PlayerUtil {
                 it.pause()
                 // Focus is given up only when something was actually playing.
                 releaseAudioFocus()
+                fireEnd()
             }
         }
     }

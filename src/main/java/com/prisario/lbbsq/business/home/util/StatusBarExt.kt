@@ -15,3 +15,6 @@ fun View.applyStatusBarPadding() {
     }
     ViewCompat.requestApplyInsets(this)
 }
+
+@JvmName("applyStatusBarPaddingTo")
+fun applyStatusBarPadding(view: View) = view.applyStatusBarPadding()

@@ -61,7 +61,7 @@ class HomeSearchVM : BaseViewModel() {
                 // Tag colours cycle through the palette by tab position
                 popularTags.value = tabs.mapIndexed { index, tab ->
                     PopularTagItem(
-                        tabId = tab.tabId.orEmpty(),
+                        id = tab.tabId.orEmpty(),
                         label = tab.name.orEmpty(),
                         bgColor = POPULAR_TAG_BG[index % POPULAR_TAG_BG.size],
                         textColor = POPULAR_TAG_TEXT[index % POPULAR_TAG_TEXT.size]

@@ -7,7 +7,7 @@ import com.prisario.lbbsq.business.home.model.HomeCategoryItem
 import com.prisario.lbbsq.business.home.model.HomePlayStyle
 import com.prisario.lbbsq.business.home.model.HomeVoiceEffectItem
 import com.prisario.lbbsq.data.repository.repository.VoiceRepository
-import com.model.change.voice.utils.PlayerUtil
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.utils.sp.spGetBoolean

@@ -7,7 +7,7 @@ import com.prisario.lbbsq.business.home.model.MyVoiceItem
 import com.model.change.voice.db.ChatMessageDB
 import com.model.change.voice.dialog.ShareDialog
 import com.model.change.voice.dto.ChatMessageType
-import com.model.change.voice.utils.PlayerUtil
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.log.KLog
 import com.tordatix.utils.toast
@@ -51,10 +51,10 @@ class MyVoiceVM : BaseViewModel() {
         // An empty messageId falls back to the timestamp as the item id.
         return MyVoiceItem(
             id = ai.messageId.ifEmpty { ai.timestamp.toString() },
-            textContent = textContent,
+            text = textContent,
             voiceName = ai.voiceName.orEmpty().ifEmpty { "变声音频" },
             audioPath = ai.content,
-            isFirst = isFirst,
+            showWaveIcon = isFirst,
             isPlaying = ai.messageId == playingId
         )
     }
@@ -86,7 +86,7 @@ class MyVoiceVM : BaseViewModel() {
             // The completion callback clears playingId so the row loses its playing state once
             // audio ends.
             PlayerUtil.play(item.audioPath) {
-                playingId = null
+                if (playingId == item.id) playingId = null
                 refreshPlayingState()
             }
         }

@@ -8,7 +8,7 @@ import com.prisario.lbbsq.business.home.db.PageDB
 import com.prisario.lbbsq.business.home.model.HomePlayStyle
 import com.prisario.lbbsq.business.home.model.VoiceDetailAudioItem
 import com.prisario.lbbsq.data.repository.repository.VoiceRepository
-import com.model.change.voice.utils.PlayerUtil
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.tordatix.base.BaseViewModel
 import com.tordatix.utils.toast
 import kotlinx.coroutines.launch
@@ -71,7 +71,7 @@ class VoiceDetailVM : BaseViewModel() {
                     id = key,
                     name = audioName,
                     url = audioUrl,
-                    style = HomePlayStyle.fromIndex(index),
+                    playStyle = HomePlayStyle.fromIndex(index),
                     isSaved = LitePal.where("url = ?", audioUrl)
                         .findFirst(DetailDB::class.java) != null
                 )

@@ -3,7 +3,7 @@ package com.prisario.lbbsq.business.home.vm
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
-import com.prisario.lbbsq.business.home.bean.detail.DetailBean
+import com.prisario.lbbsq.data.model.model.VoiceDetailBean as DetailBean
 import com.prisario.lbbsq.business.home.db.DetailDB
 import com.prisario.lbbsq.business.home.db.PageDB
 import com.prisario.lbbsq.business.home.model.VoicePackDetail
@@ -94,7 +94,7 @@ class VoicePackDetailVM : BaseViewModel() {
                     VoiceTrackItem(
                         id = audioUrl,
                         title = name,
-                        subtitle = "",
+                        durationText = "",
                         audioUrl = audioUrl,
                         isFavorite = LitePal.where("url = ?", audioUrl)
                             .findFirst(DetailDB::class.java) != null
@@ -196,7 +196,7 @@ class VoicePackDetailVM : BaseViewModel() {
         playingTrackId.value = trackId
         PlayerUtil.play(track.audioUrl) {
             // postValue works from whatever thread the completion callback runs on.
-            playingTrackId.postValue(null)
+            if (playingTrackId.value == trackId) playingTrackId.postValue(null)
         }
     }
 }

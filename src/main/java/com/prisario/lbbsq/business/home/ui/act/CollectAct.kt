@@ -37,8 +37,8 @@ class CollectAct : BaseMVVMActivity<ActCollectBinding, CollectVM>() {
         // Removing a favorite reloads the whole list from the view model instead of editing
         // adapter rows in place.
         collectAdapter = CollectAdapter(
-            audioSourceProvider = { this },
-            onRemoveStateChanged = { viewModel.refresh() }
+            activityProvider = { this },
+            onDataChanged = { viewModel.refresh() }
         )
         binding.rvCollect.apply {
             layoutManager = LinearLayoutManager(context)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.prisario.lbbsq.business.home.R
 import com.prisario.lbbsq.business.home.databinding.FgHomeSearchBinding
+import com.prisario.lbbsq.business.home.model.PopularTagItem
 import com.prisario.lbbsq.business.home.model.VoicePackItem
 import com.prisario.lbbsq.business.home.ui.adapter.HomePopularTagAdapter
 import com.prisario.lbbsq.business.home.ui.adapter.HomeRecentSearchAdapter
@@ -18,6 +19,7 @@ import com.prisario.lbbsq.business.home.ui.adapter.PopularTagGridSpacingDecorati
 import com.prisario.lbbsq.business.home.ui.adapter.VoicePackAdapter
 import com.prisario.lbbsq.business.home.ui.adapter.VoicePackGridSpacingDecoration
 import com.prisario.lbbsq.business.home.ui.dialog.RewardAdDialog
+import com.prisario.lbbsq.business.home.ui.fg.HomeTabIconFg
 import com.prisario.lbbsq.business.home.util.applyStatusBarPadding
 import com.prisario.lbbsq.business.home.util.setupSubPageTopBar
 import com.prisario.lbbsq.business.home.vm.HomeSearchVM
@@ -143,6 +145,7 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
 
         viewModel.popularTags.observe(this) { tags ->
             popularTagAdapter.submitList(tags)
+            showFirstTabPacks(tags)
         }
 
         viewModel.hasSearched.observe(this) { hasSearched ->
@@ -153,6 +156,18 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
             searchResultAdapter.submitList(results)
             updateSearchResultUi(results)
         }
+    }
+
+    /**
+     * The discovery block ends with the pack grid of the first category (HomeTabIconFg), added
+     * once the tabs are known; a recreated activity keeps the one the fragment manager restored.
+     */
+    private fun showFirstTabPacks(tags: List<PopularTagItem>) {
+        val first = tags.firstOrNull() ?: return
+        if (supportFragmentManager.findFragmentById(R.id.layout_discovery) != null) return
+        supportFragmentManager.beginTransaction()
+            .add(R.id.layout_discovery, HomeTabIconFg.newInstance(first.id, first.label, 0))
+            .commit()
     }
 
     private fun updateSearchResultUi(results: List<VoicePackItem>) {
@@ -196,17 +211,17 @@ class HomeSearchAct : BaseMVVMActivity<FgHomeSearchBinding, HomeSearchVM>() {
         // before unlock.
         if (!item.unlocked) {
             RewardAdDialog().showDialog(
-                act = this,
-                errCount = 3,
-                onSuccess = {
+                context = this,
+                type = 3,
+                onAdReward = {
                     spPutBoolean("sp_constant_version_1.KEY_AD_FREE" + item.title, true)
                     viewModel.loadVoicePacks()
                     openDetail(item.copy(unlocked = true))
                 },
-                onVip = {
+                onVipClick = {
                     BasicUtil.postEvent(BuyEvent())
                 },
-                onFreeAd = { }
+                onDismiss = { }
             )
             return
         }

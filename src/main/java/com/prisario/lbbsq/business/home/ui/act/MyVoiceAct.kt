@@ -22,7 +22,7 @@ class MyVoiceAct : BaseMVVMActivity<ActMyVoiceBinding, MyVoiceVM>() {
     override fun onCreate() {
         binding.root.applyStatusBarPadding()
         binding.layoutTopBar.setupSubPageTopBar(R.string.my_voice_title)
-        viewModel.setActivityProvider { this }
+        viewModel.activityProvider = { this }
     }
 
     override fun doDataBind() {

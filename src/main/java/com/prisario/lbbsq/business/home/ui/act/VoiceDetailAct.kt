@@ -110,7 +110,7 @@ class VoiceDetailAct : BaseMVVMActivity<ActVoiceDetailBinding, VoiceDetailVM>() 
         }
 
         // 音色收藏按钮文案跟随状态变化
-        viewModel.isPageFavorite().observe(this) { isFav ->
+        viewModel.isPageFavorite.observe(this) { isFav ->
             binding.headerBinding.btnAddFavorite.text = getString(
                 if (isFav) R.string.voice_detail_remove_favorite else R.string.voice_detail_add_favorite
             )

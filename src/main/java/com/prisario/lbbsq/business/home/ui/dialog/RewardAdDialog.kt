@@ -119,6 +119,9 @@ class RewardAdDialog {
             }
 
             override fun onFinish() {
+                // A dialog closed by back, an outside tap or a swipe got no button press, so
+                // nothing plays after it is gone.
+                if (dialog != null && !dialog.isShowing) return
                 // No tick reports zero, so the final value is written here.
                 binding.tvCountdown.text = "0s后自动播放"
                 dialog?.dismiss()

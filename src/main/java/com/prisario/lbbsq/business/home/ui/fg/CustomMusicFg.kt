@@ -18,10 +18,10 @@ class CustomMusicFg : BaseMVVMFragment<FgCustomMusicBinding, DefaultVM>() {
 
     override fun doDataBind() {
         ryUserVoiceVM = RyUserVoiceVM()
-        ryUserVoiceVM.setActAction { requireActivity() }
+        ryUserVoiceVM.actAction = { requireActivity() }
         // Only a GenerateHistoryAct host gets its empty state refreshed; under any other activity
         // this callback does nothing.
-        ryUserVoiceVM.setOnListChanged {
+        ryUserVoiceVM.onListChanged = {
             (activity as? GenerateHistoryAct)?.refreshEmptyState()
         }
         binding.setViewModel(ryUserVoiceVM)

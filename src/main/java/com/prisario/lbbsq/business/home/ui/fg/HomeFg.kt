@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prisario.lbbsq.business.home.R
 import com.prisario.lbbsq.business.home.databinding.FgHomeBinding
 import com.prisario.lbbsq.business.home.model.HomeVoiceEffectItem
+import com.prisario.lbbsq.business.home.ui.act.HomeSearchAct
 import com.prisario.lbbsq.business.home.ui.act.MyVoiceAct
 import com.prisario.lbbsq.business.home.ui.act.VoiceDetailAct
 import com.prisario.lbbsq.business.home.ui.adapter.HomeCategoryAdapter
@@ -74,7 +75,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
     private fun setupVoiceEffects() {
         voiceEffectAdapter = HomeVoiceEffectAdapter(
             requireActivity(),
-            onVoiceClick = { openVoiceDetail(it) },
+            onItemClick = { openVoiceDetail(it) },
             onPlayClick = { viewModel.togglePlay(it.id) }
         )
         HomeNativeAdHelper.attachSpacing(binding.rvVoiceEffects)
@@ -86,6 +87,10 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
     }
 
     private fun setupQuickActions() {
+        // The header at the top of home is the entry to the voice-pack search.
+        ViewBindingAdapter.setOnClickAnim(binding.imgHomeHeader) {
+            startAct(HomeSearchAct::class.java)
+        }
         ViewBindingAdapter.setOnClickAnim(binding.cardMyVoice) {
             startAct(MyVoiceAct::class.java)
         }
@@ -127,13 +132,13 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
             val rewardAdDialog = RewardAdDialog()
             rewardAdDialog.showDialog(
                 requireActivity(),
-                flag = 1,
-                onReward = {
+                type = 1,
+                onAdReward = {
                     spPutBoolean("sp_constant_version_1.KEY_AD_FREE" + effect.name, true)
                     viewModel.reloadCurrentCategory()
                     navigateToDetail(effect)
                 },
-                onPay = {
+                onVipClick = {
                     BasicUtil.postEvent(BuyEvent())
                 },
                 {}

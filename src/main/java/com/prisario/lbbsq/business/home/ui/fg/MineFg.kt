@@ -60,12 +60,12 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
     override fun onViewCreated() {
         val root = binding.root
         root.applyStatusBarPadding()
-        viewModel.setActionLogin {
+        viewModel.actionLogin = {
             loginLauncher.launch(AppConfig.getLogInConfig()) {
                 refreshProfileUi()
             }
         }
-        viewModel.setActionFloatSettings {
+        viewModel.actionFloatSettings = {
             FloatSettingsDialog.show(childFragmentManager)
         }
         setupMenuList()

@@ -68,7 +68,7 @@ class RewardAdDialog {
                 startCountdown(binding, context, dialog, onAdReward)
 
                 // 点击立即观看广告按钮
-                ViewBindingAdapter.setOnClickAnim(binding.flAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.adContainer) {
                     // The countdown is cancelled before the ad starts, so onFinish cannot launch a
                     // second ad.
                     cancelCountdown()

@@ -3,7 +3,6 @@ package com.prisario.lbbsq
 import android.app.Application
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.topon.TopOnManager
-import com.tordatix.utils.Utils
 import org.litepal.LitePal
 
 /**
@@ -13,11 +12,10 @@ import org.litepal.LitePal
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        Utils.init(this)
+        // Utils, the session, and the first load of the remote switches (ad slots, pure mode, audit);
+        // the splash page loads them again and waits for the answer before it decides on its ad.
+        BasicUtil.init(this)
         LitePal.initialize(this)
-        // Starts loading the remote switches (ad slots, pure mode, audit) as early as possible;
-        // the splash page waits for the answer before it decides on its ad.
-        BasicUtil.notifyConfig()
         TopOnManager.init(this)
     }
 }

@@ -23,8 +23,8 @@ class SplashAct : BaseMVVMActivity<ActSplashBinding, DefaultVM>() {
 
     override fun onCreate() {
         binding.progressBar.visibility = View.VISIBLE
-        BasicUtil.notifyConfig {
-            if (isFinishing || isDestroyed) return@notifyConfig
+        BasicUtil.loadConfig {
+            if (isFinishing || isDestroyed) return@loadConfig
             if (!BasicUtil.isPure() && BasicUtil.isEnableConfigWithKey("ad_splash")) {
                 binding.progressBar.visibility = View.GONE
                 binding.flSplashAd.visibility = View.VISIBLE

@@ -81,8 +81,8 @@ public class FgAboutBindingImpl extends FgAboutBinding implements ClickListener.
         mComplaintItemListener = new ClickListener(this, 2);
         mVersionItemListener = new ClickListener(this, 1);
         mPersonalInfoItemListener = new ClickListener(this, 5);
-        mPrivacyItemListener = new ClickListener(this, 3);
-        mAgreementItemListener = new ClickListener(this, 4);
+        mPrivacyItemListener = new ClickListener(this, 4);
+        mAgreementItemListener = new ClickListener(this, 3);
         mDebugItemListener = new ClickListener(this, 7);
         // Runs last, after the listeners exist, because the static pass hands them to
         // throttleClick.

@@ -81,8 +81,7 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM>
     /**
      * Any replacement layout must still provide the views that FgCommunityListBinding binds.
      */
-    override val contentViewId: Int
-        get() = listLayoutId
+    override fun getContentViewId(): Int = listLayoutId
 
     open val listLayoutId: Int get() = R.layout.fg_community_list
     open fun useScriptItemLayout(): Boolean = false

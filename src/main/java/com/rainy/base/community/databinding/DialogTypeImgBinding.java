@@ -1,0 +1,52 @@
+package com.rainy.base.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.rainy.base.community.R;
+
+/**
+ * Binding for dialog_type_img (posting images). The layout is named by the community mapper; nothing in this program shows it, so it holds only its root.
+ */
+public abstract class DialogTypeImgBinding extends ViewDataBinding {
+  protected DialogTypeImgBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogTypeImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogTypeImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTypeImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogTypeImgBinding>inflateInternal(inflater, R.layout.dialog_type_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogTypeImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogTypeImgBinding>inflateInternal(inflater, R.layout.dialog_type_img, null, false, component);
+  }
+
+  public static DialogTypeImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogTypeImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogTypeImgBinding)bind(component, view, R.layout.dialog_type_img);
+  }
+}

@@ -1,0 +1,52 @@
+package com.rainy.base.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.rainy.base.community.R;
+
+/**
+ * Binding for item_banner_detail (a banner entry). The layout is named by the community mapper; nothing in this program shows it, so it holds only its root.
+ */
+public abstract class ItemBannerDetailBinding extends ViewDataBinding {
+  protected ItemBannerDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemBannerDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemBannerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBannerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBannerDetailBinding>inflateInternal(inflater, R.layout.item_banner_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBannerDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemBannerDetailBinding>inflateInternal(inflater, R.layout.item_banner_detail, null, false, component);
+  }
+
+  public static ItemBannerDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBannerDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBannerDetailBinding)bind(component, view, R.layout.item_banner_detail);
+  }
+}

@@ -1,0 +1,62 @@
+package com.rainy.base.community.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.rainy.base.community.R;
+
+/**
+ * Binding for item_image_pager, one page of the detail page's image pager.
+ */
+public abstract class ItemImagePagerBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flImageRoot;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  protected ItemImagePagerBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flImageRoot, ImageView ivImage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flImageRoot = flImageRoot;
+    this.ivImage = ivImage;
+  }
+
+  @NonNull
+  public static ItemImagePagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemImagePagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImagePagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemImagePagerBinding>inflateInternal(inflater, R.layout.item_image_pager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImagePagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemImagePagerBinding>inflateInternal(inflater, R.layout.item_image_pager, null, false, component);
+  }
+
+  public static ItemImagePagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemImagePagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemImagePagerBinding)bind(component, view, R.layout.item_image_pager);
+  }
+}

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.tordatix.base.config.LogInConfig
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.login.act.LogInPhoneAct
 import kotlinx.coroutines.launch

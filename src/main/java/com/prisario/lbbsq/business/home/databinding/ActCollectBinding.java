@@ -21,13 +21,13 @@ import com.prisario.lbbsq.business.home.vm.CollectVM;
  */
 public abstract class ActCollectBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView collectList;
+  public final RecyclerView rvCollect;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmpty;
 
   @NonNull
-  public final View topBar;
+  public final View layoutTopBar;
 
   /**
    * Holds the last value given to setViewModel. getViewModel returns it unchanged, so it is null
@@ -43,9 +43,9 @@ public abstract class ActCollectBinding extends ViewDataBinding {
   public ActCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topBar, RecyclerView collectList, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.collectList = collectList;
-    this.emptyText = emptyText;
-    this.topBar = topBar;
+    this.rvCollect = collectList;
+    this.tvEmpty = emptyText;
+    this.layoutTopBar = topBar;
   }
 
   public abstract void setViewModel(@Nullable CollectVM viewModel);

@@ -22,10 +22,10 @@ public abstract class ActGenerateHistoryBinding extends ViewDataBinding {
   public final FragmentContainerView fragmentContainer;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmpty;
 
   @NonNull
-  public final View topBar;
+  public final View layoutTopBar;
 
   /**
    * fragmentContainer comes before topBar here, unlike the sibling bindings. The subclass passes
@@ -35,8 +35,8 @@ public abstract class ActGenerateHistoryBinding extends ViewDataBinding {
       FragmentContainerView fragmentContainer, View topBar, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.fragmentContainer = fragmentContainer;
-    this.emptyText = emptyText;
-    this.topBar = topBar;
+    this.tvEmpty = emptyText;
+    this.layoutTopBar = topBar;
   }
 
   @NonNull

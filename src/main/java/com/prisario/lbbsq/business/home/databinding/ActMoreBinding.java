@@ -26,7 +26,7 @@ public abstract class ActMoreBinding extends ViewDataBinding {
   public final ItemMoreSettingBinding settingItemThird;
 
   @NonNull
-  public final View topBar;
+  public final View layoutTopBar;
 
   /**
    * The constructor takes topBar first, then the three rows in layout order. The subclass must
@@ -39,7 +39,7 @@ public abstract class ActMoreBinding extends ViewDataBinding {
     this.settingItemFirst = settingItemFirst;
     this.settingItemSecond = settingItemSecond;
     this.settingItemThird = settingItemThird;
-    this.topBar = topBar;
+    this.layoutTopBar = topBar;
   }
 
   @NonNull

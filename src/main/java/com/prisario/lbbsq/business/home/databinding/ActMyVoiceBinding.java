@@ -19,13 +19,13 @@ import com.prisario.lbbsq.business.home.R;
  */
 public abstract class ActMyVoiceBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView historyList;
+  public final RecyclerView rvHistory;
 
   @NonNull
-  public final TextView emptyText;
+  public final TextView tvEmpty;
 
   @NonNull
-  public final View topBar;
+  public final View layoutTopBar;
 
   /**
    * The view arguments come in the order topBar, historyList, emptyText. The subclass passes slots
@@ -34,9 +34,9 @@ public abstract class ActMyVoiceBinding extends ViewDataBinding {
   public ActMyVoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View topBar, RecyclerView historyList, TextView emptyText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.historyList = historyList;
-    this.emptyText = emptyText;
-    this.topBar = topBar;
+    this.rvHistory = historyList;
+    this.tvEmpty = emptyText;
+    this.layoutTopBar = topBar;
   }
 
   @NonNull

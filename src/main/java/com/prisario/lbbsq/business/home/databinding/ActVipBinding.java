@@ -38,7 +38,7 @@ public abstract class ActVipBinding extends ViewDataBinding {
   public final ItemVipBenefitCellBinding benefitCellTwo;
 
   @NonNull
-  public final RecyclerView benefitList;
+  public final RecyclerView rvPlans;
 
   @NonNull
   public final FrameLayout btnBack;
@@ -103,7 +103,7 @@ public abstract class ActVipBinding extends ViewDataBinding {
     this.benefitCellOne = benefitCellOne;
     this.benefitCellThree = benefitCellThree;
     this.benefitCellTwo = benefitCellTwo;
-    this.benefitList = benefitList;
+    this.rvPlans = benefitList;
     this.btnBack = btnBack;
     this.btnSubscribe = btnSubscribe;
     this.dividerPayMethods = dividerPayMethods;

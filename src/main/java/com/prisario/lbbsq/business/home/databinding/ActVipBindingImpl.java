@@ -114,7 +114,7 @@ public class ActVipBindingImpl extends ActVipBinding {
         this.layoutSectionA.setTag(null);
         this.layoutSectionB = (android.widget.LinearLayout) bindings[3];
         this.layoutSectionB.setTag(null);
-        this.benefitList.setTag(null);
+        this.rvPlans.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -306,7 +306,7 @@ public class ActVipBindingImpl extends ActVipBinding {
             }
         }
         if ((dirtyFlags & 0xb0L) != 0) {
-            RecyclerViewBindAdapter.setItemDiffHandler(this.benefitList, vipPriceVMData, vipPriceVMItemBinder, vipPriceVMDiffItemHolder, vipPriceVMDiffContentHolder, vipPriceVMItemClick, vipPriceVMItemLongClick, vipPriceVMIntervalTime, vipPriceVMItemBindViewHolder, null, null, null);
+            RecyclerViewBindAdapter.setItemDiffHandler(this.rvPlans, vipPriceVMData, vipPriceVMItemBinder, vipPriceVMDiffItemHolder, vipPriceVMDiffContentHolder, vipPriceVMItemClick, vipPriceVMItemLongClick, vipPriceVMIntervalTime, vipPriceVMItemBindViewHolder, null, null, null);
         }
         // Included cells run their own pending bindings after the list, whether or not this
         // binding had dirty bits.

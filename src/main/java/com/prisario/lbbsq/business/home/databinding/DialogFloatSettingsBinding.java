@@ -22,31 +22,31 @@ import com.prisario.lbbsq.business.home.R;
  */
 public abstract class DialogFloatSettingsBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleView;
+  public final TextView btnCancel;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView btnSave;
 
   @NonNull
-  public final FrameLayout frameStart;
+  public final FrameLayout btnSizeLarge;
 
   @NonNull
-  public final FrameLayout frameMiddle;
+  public final FrameLayout btnSizeMedium;
 
   @NonNull
-  public final FrameLayout frameEnd;
+  public final FrameLayout btnSizeSmall;
 
   @NonNull
   public final LinearLayout layoutRowOne;
 
   @NonNull
-  public final AppCompatImageView iconLeft;
+  public final AppCompatImageView iconSizeLarge;
 
   @NonNull
-  public final AppCompatImageView iconCenter;
+  public final AppCompatImageView iconSizeMedium;
 
   @NonNull
-  public final AppCompatImageView iconRight;
+  public final AppCompatImageView iconSizeSmall;
 
   @NonNull
   public final LinearLayout layoutRowTwo;
@@ -55,22 +55,22 @@ public abstract class DialogFloatSettingsBinding extends ViewDataBinding {
   public final SeekBar fontSizeSeekBar;
 
   @NonNull
-  public final FrameLayout frameSlider;
+  public final FrameLayout toggleAutoShow;
 
   @NonNull
-  public final View dividerTop;
+  public final View toggleAutoShowThumb;
 
   @NonNull
-  public final View dividerBottom;
+  public final View toggleAutoShowTrack;
 
   @NonNull
-  public final FrameLayout frameSwitch;
+  public final FrameLayout toggleEnable;
 
   @NonNull
-  public final View dividerLeft;
+  public final View toggleEnableThumb;
 
   @NonNull
-  public final View dividerRight;
+  public final View toggleEnableTrack;
 
   @NonNull
   public final TextView labelStart;
@@ -91,23 +91,23 @@ public abstract class DialogFloatSettingsBinding extends ViewDataBinding {
       FrameLayout frameSwitch, View dividerLeft, View dividerRight, TextView labelStart,
       TextView labelEnd) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.valueView = valueView;
-    this.frameStart = frameStart;
-    this.frameMiddle = frameMiddle;
-    this.frameEnd = frameEnd;
+    this.btnCancel = titleView;
+    this.btnSave = valueView;
+    this.btnSizeLarge = frameStart;
+    this.btnSizeMedium = frameMiddle;
+    this.btnSizeSmall = frameEnd;
     this.layoutRowOne = layoutRowOne;
-    this.iconLeft = iconLeft;
-    this.iconCenter = iconCenter;
-    this.iconRight = iconRight;
+    this.iconSizeLarge = iconLeft;
+    this.iconSizeMedium = iconCenter;
+    this.iconSizeSmall = iconRight;
     this.layoutRowTwo = layoutRowTwo;
     this.fontSizeSeekBar = fontSizeSeekBar;
-    this.frameSlider = frameSlider;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.frameSwitch = frameSwitch;
-    this.dividerLeft = dividerLeft;
-    this.dividerRight = dividerRight;
+    this.toggleAutoShow = frameSlider;
+    this.toggleAutoShowThumb = dividerTop;
+    this.toggleAutoShowTrack = dividerBottom;
+    this.toggleEnable = frameSwitch;
+    this.toggleEnableThumb = dividerLeft;
+    this.toggleEnableTrack = dividerRight;
     this.labelStart = labelStart;
     this.labelEnd = labelEnd;
   }

@@ -106,9 +106,8 @@ public class FgCustomMusicBindingImpl extends FgCustomMusicBinding  {
         return false;
     }
     public final boolean onDataChanged(androidx.lifecycle.MutableLiveData<java.util.List<com.prisario.lbbsq.business.home.db.CustomVoiceDB>> Data, int fieldId) {
-        // Only the data field marks the list dirty. Any other field id leaves the flags unchanged
-        // and returns false.
-        if (fieldId == BindingVariables.data) {
+        // A LiveData reports every change with field id 0 (_all), which marks the list dirty.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -20,33 +20,32 @@ import com.prisario.lbbsq.business.home.R;
  */
 public abstract class ItemVoiceDetailHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final TextView tvTitle;
+  public final TextView btnAddFavorite;
 
   @NonNull
-  public final AppCompatImageView imgIcon;
+  public final AppCompatImageView imgAvatar;
 
   @NonNull
   public final LinearLayout layoutHeader;
 
   @NonNull
-  public final TextView tvLabel;
+  public final TextView tvAudioCount;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvName;
 
   /**
-   * Subclasses must pass views in exactly this order, tvTitle first. This order is not
-   * alphabetical, unlike the other bindings here.
+   * Subclasses must pass views in exactly this order, tvTitle first.
    */
   public ItemVoiceDetailHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvTitle, AppCompatImageView imgIcon, LinearLayout layoutHeader, TextView tvLabel,
       TextView tvSubtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
-    this.imgIcon = imgIcon;
+    this.btnAddFavorite = tvTitle;
+    this.imgAvatar = imgIcon;
     this.layoutHeader = layoutHeader;
-    this.tvLabel = tvLabel;
-    this.tvSubtitle = tvSubtitle;
+    this.tvAudioCount = tvLabel;
+    this.tvName = tvSubtitle;
   }
 
   @NonNull

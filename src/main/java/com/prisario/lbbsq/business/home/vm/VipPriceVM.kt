@@ -115,6 +115,6 @@ class VipPriceVM : PriceVM() {
                 b.tvOriginalPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
 
-        applyEqualPlanWidth(b.planRoot)
+        applyEqualPlanWidth(b.rootLayout)
     }
 }

@@ -34,13 +34,13 @@ class MoreAct : BaseMVVMActivity<ActMoreBinding, DefaultVM>() {
 
         applyStatusBarPadding(binding.root)
         setupSubPageTopBar(binding.layoutTopBar, R.string.more_settings_title)
-        bindSettingRow(binding.ll1, R.string.keepalive_auto_start, R.string.keepalive_auto_start_desc){
+        bindSettingRow(binding.settingItemFirst, R.string.keepalive_auto_start, R.string.keepalive_auto_start_desc){
             BasicUtil.autoStart()
         }
-        bindSettingRow(binding.ll2, R.string.keepalive_battery_opt, R.string.keepalive_battery_opt_desc){
+        bindSettingRow(binding.settingItemSecond, R.string.keepalive_battery_opt, R.string.keepalive_battery_opt_desc){
             BasicUtil.startBatteryOptimizations()
         }
-        bindSettingRow(binding.ll3, R.string.keepalive_power_save, R.string.keepalive_power_save_desc){
+        bindSettingRow(binding.settingItemThird, R.string.keepalive_power_save, R.string.keepalive_power_save_desc){
             BasicUtil.openBatterySetting()
         }
     }

@@ -100,10 +100,10 @@ class VipAct : BaseVipAct<ActVipBinding>() {
     }
 
     private fun setupBenefits() {
-        bindBenefit(binding.benefitVoice, R.drawable.img_vip_benefit_voice, R.string.vip_benefit_voice_title, R.string.vip_benefit_voice_desc)
-        bindBenefit(binding.benefitRealtime, R.drawable.img_vip_benefit_lossless, R.string.vip_benefit_realtime_title, R.string.vip_benefit_realtime_desc)
-        bindBenefit(binding.benefitAdfree, R.drawable.img_vip_benefit_adfree, R.string.vip_benefit_adfree_title, R.string.vip_benefit_adfree_desc)
-        bindBenefit(binding.benefitService, R.drawable.img_vip_benefit_effects, R.string.vip_benefit_service_title, R.string.vip_benefit_service_desc)
+        bindBenefit(binding.benefitCellTwo, R.drawable.img_vip_benefit_voice, R.string.vip_benefit_voice_title, R.string.vip_benefit_voice_desc)
+        bindBenefit(binding.benefitCellOne, R.drawable.img_vip_benefit_lossless, R.string.vip_benefit_realtime_title, R.string.vip_benefit_realtime_desc)
+        bindBenefit(binding.benefitCellFour, R.drawable.img_vip_benefit_adfree, R.string.vip_benefit_adfree_title, R.string.vip_benefit_adfree_desc)
+        bindBenefit(binding.benefitCellThree, R.drawable.img_vip_benefit_effects, R.string.vip_benefit_service_title, R.string.vip_benefit_service_desc)
     }
 
     private fun observeBuyType() {

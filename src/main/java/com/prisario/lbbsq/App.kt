@@ -9,7 +9,7 @@ import org.litepal.LitePal
  * The process start: the framework first (everything else reads the Application through Utils),
  * then the local database, the remote switches and the ad SDK.
  */
-class App : Application() {
+open class App : Application() {
     override fun onCreate() {
         super.onCreate()
         // Utils, the session, and the first load of the remote switches (ad slots, pure mode, audit);

@@ -4,6 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.prisario.lbbsq.TestServer
+import com.prisario.lbbsq.business.home.util.AdTestSupport.beVip
+import com.prisario.lbbsq.business.home.util.AdTestSupport.hostActivity
+import com.prisario.lbbsq.business.home.util.AdTestSupport.serveData
+import com.prisario.lbbsq.business.home.util.AdTestSupport.texts
 import com.prisario.lbbsq.visibleTexts
 import com.prisario.lbbsq.waitUntil
 import org.junit.After

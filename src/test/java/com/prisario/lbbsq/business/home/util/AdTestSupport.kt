@@ -18,43 +18,46 @@ import org.robolectric.Robolectric
 import java.io.File
 import java.nio.file.Files
 
-/** A plain screen to put ad slots or a page into (no tab host, so nothing re-reads the user). */
-fun hostActivity(): AppCompatActivity =
-    Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().also {
-        it.setContentView(FrameLayout(it))
+/** What the J18 ad tests share. */
+object AdTestSupport {
+    /** A plain screen to put ad slots or a page into (no tab host, so nothing re-reads the user). */
+    fun hostActivity(): AppCompatActivity =
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().also {
+            it.setContentView(FrameLayout(it))
+        }
+
+    /** The shown TextView under [root] whose text is [text]. */
+    fun findText(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
+        return null
     }
 
-/** The shown TextView under [root] whose text is [text]. */
-fun findText(root: View, text: String): View? {
-    if (!root.isShown) return null
-    if (root is TextView && root.text.toString() == text) return root
-    if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
-    return null
-}
+    fun texts(dialog: Dialog): List<String> = visibleTexts(dialog.window!!.decorView)
 
-fun texts(dialog: Dialog): List<String> = visibleTexts(dialog.window!!.decorView)
+    /**
+     * Serves the stand-in's data with the `config` switches changed by [switches] and the tabs changed
+     * by [editData], then has the app load the config again. Call [TestServer.use] afterwards.
+     */
+    fun serveData(vararg switches: Pair<String, Boolean>, editData: (JsonObject) -> Unit = {}) {
+        // The App's own first load must be in before the data changes under it.
+        waitUntil(10000, "the first config") { BasicUtil.isEnableConfigWithKey("ad_reward") }
+        val data = JsonParser.parseString(File(StubServer.DEFAULT_DATA).readText()).asJsonObject
+        switches.forEach { (k, v) -> data.getAsJsonObject("config").addProperty(k, v) }
+        editData(data)
+        val dir = Files.createTempDirectory("p8-data").toFile()
+        Files.createSymbolicLink(File(dir, "files").toPath(), File("stubs/server/files").absoluteFile.toPath())
+        val file = File(dir, "data.json").apply { writeText(data.toString()) }
+        TestServer.use(file)
+        var loaded = false
+        BasicUtil.loadConfig { loaded = true }
+        waitUntil(10000, "the config") { loaded }
+    }
 
-/**
- * Serves the stand-in's data with the `config` switches changed by [switches] and the tabs changed
- * by [editData], then has the app load the config again. Call [TestServer.use] afterwards.
- */
-fun serveData(vararg switches: Pair<String, Boolean>, editData: (JsonObject) -> Unit = {}) {
-    // The App's own first load must be in before the data changes under it.
-    waitUntil(10000, "the first config") { BasicUtil.isEnableConfigWithKey("ad_reward") }
-    val data = JsonParser.parseString(File(StubServer.DEFAULT_DATA).readText()).asJsonObject
-    switches.forEach { (k, v) -> data.getAsJsonObject("config").addProperty(k, v) }
-    editData(data)
-    val dir = Files.createTempDirectory("p8-data").toFile()
-    Files.createSymbolicLink(File(dir, "files").toPath(), File("stubs/server/files").absoluteFile.toPath())
-    val file = File(dir, "data.json").apply { writeText(data.toString()) }
-    TestServer.use(file)
-    var loaded = false
-    BasicUtil.loadConfig { loaded = true }
-    waitUntil(10000, "the config") { loaded }
-}
-
-/** The test's own call: a signed-in VIP user in the session. */
-fun beVip() {
-    Session.token = "test-vip-token"
-    Session.saveUser("900001", "VIP 用户", null, null, true, 0L)
+    /** The test's own call: a signed-in VIP user in the session. */
+    fun beVip() {
+        Session.token = "test-vip-token"
+        Session.saveUser("900001", "VIP 用户", null, null, true, 0L)
+    }
 }

@@ -7,6 +7,10 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
 import com.prisario.lbbsq.TestServer
+import com.prisario.lbbsq.business.home.util.AdTestSupport.beVip
+import com.prisario.lbbsq.business.home.util.AdTestSupport.findText
+import com.prisario.lbbsq.business.home.util.AdTestSupport.hostActivity
+import com.prisario.lbbsq.business.home.util.AdTestSupport.serveData
 import com.prisario.lbbsq.business.home.R
 import com.prisario.lbbsq.business.home.model.HomeNativeAdItem
 import com.prisario.lbbsq.business.home.model.HomePlayStyle

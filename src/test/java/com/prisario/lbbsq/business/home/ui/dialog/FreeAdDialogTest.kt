@@ -5,10 +5,10 @@ import android.os.Looper
 import android.view.View
 import com.prisario.lbbsq.TestServer
 import com.prisario.lbbsq.business.home.ui.act.VipAct
-import com.prisario.lbbsq.business.home.util.findText
-import com.prisario.lbbsq.business.home.util.hostActivity
-import com.prisario.lbbsq.business.home.util.serveData
-import com.prisario.lbbsq.business.home.util.texts
+import com.prisario.lbbsq.business.home.util.AdTestSupport.findText
+import com.prisario.lbbsq.business.home.util.AdTestSupport.hostActivity
+import com.prisario.lbbsq.business.home.util.AdTestSupport.serveData
+import com.prisario.lbbsq.business.home.util.AdTestSupport.texts
 import com.prisario.lbbsq.waitUntil
 import org.junit.After
 import org.junit.Assert.assertEquals

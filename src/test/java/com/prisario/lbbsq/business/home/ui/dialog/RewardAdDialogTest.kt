@@ -4,9 +4,9 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import com.prisario.lbbsq.business.home.R
-import com.prisario.lbbsq.business.home.util.findText
-import com.prisario.lbbsq.business.home.util.hostActivity
-import com.prisario.lbbsq.business.home.util.texts
+import com.prisario.lbbsq.business.home.util.AdTestSupport.findText
+import com.prisario.lbbsq.business.home.util.AdTestSupport.hostActivity
+import com.prisario.lbbsq.business.home.util.AdTestSupport.texts
 import com.prisario.lbbsq.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -5,8 +5,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.prisario.lbbsq.MainAct
 import com.prisario.lbbsq.business.home.R
 import com.prisario.lbbsq.business.home.ui.act.VoiceDetailAct
-import com.prisario.lbbsq.business.home.util.findText
-import com.prisario.lbbsq.business.home.util.texts
+import com.prisario.lbbsq.business.home.util.AdTestSupport.findText
+import com.prisario.lbbsq.business.home.util.AdTestSupport.texts
 import com.prisario.lbbsq.visibleTexts
 import com.prisario.lbbsq.waitUntil
 import org.junit.Assert.assertEquals

@@ -27,12 +27,14 @@ object LitePal {
     private var helper: SQLiteOpenHelper? = null
     private val createdTables = HashSet<String>()
 
-    /** Binds the database to this app; a new app (e.g. the next test) gets its own file. */
+    /**
+     * Binds the database to this app's litepal.db; a new app (e.g. the next test) gets its own
+     * file. A second call (the app started again) closes the file and opens it afresh.
+     */
     @JvmStatic
     @Synchronized
     fun initialize(context: Context) {
         val app = context.applicationContext ?: context
-        if (app === this.context) return
         helper?.close()
         helper = null
         createdTables.clear()
@@ -43,8 +45,9 @@ object LitePal {
     @JvmStatic
     fun where(vararg conditions: String): FluentQuery = FluentQuery(conditions.toList())
 
+    /** Every row, oldest first (by id). */
     @JvmStatic
-    fun <T> findAll(modelClass: Class<T>): List<T> = query(modelClass, emptyList(), null, null)
+    fun <T> findAll(modelClass: Class<T>): List<T> = query(modelClass, emptyList(), KEY, null)
 
     /** Deletes the rows matching the condition (no condition: all rows); returns how many. */
     @JvmStatic

@@ -94,12 +94,13 @@ class MyVoiceVM : BaseViewModel() {
     }
 
     /**
-     * A row shows playing only if its id matches and the player reports playing, so a stopped
-     * player marks no row.
+     * A row shows playing while its id is the one playing; the player's end callback (clip end,
+     * pause, another clip) clears the id. The player itself reports playing only once the clip
+     * has loaded, after this first refresh.
      */
     private fun refreshPlayingState() {
         val list = items.value?.mapIndexed { _, item ->
-            item.copy(isPlaying = item.id == playingId && PlayerUtil.isPlaying())
+            item.copy(isPlaying = item.id == playingId)
         }
         items.value = list
     }

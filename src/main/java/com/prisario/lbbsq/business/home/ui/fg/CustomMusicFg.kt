@@ -29,11 +29,11 @@ class CustomMusicFg : BaseMVVMFragment<FgCustomMusicBinding, DefaultVM>() {
     }
 
     override fun onViewCreated() {
-        // The swipe callback reads the lateinit ryUserVoiceVM, so doDataBind must have assigned it
-        // before any swipe fires.
         // As on the other swipe lists: without an item animator the row opened by a swipe is
         // rebound in place and stays open (a change animation would swap in a closed copy).
         binding.recyclerView.itemAnimator = null
+        // The swipe callback reads the lateinit ryUserVoiceVM, so doDataBind must have assigned it
+        // before any swipe fires.
         SwipeDeleteTouchHelper { position ->
             ryUserVoiceVM.deleteAt(position)
         }.attach(binding.recyclerView)

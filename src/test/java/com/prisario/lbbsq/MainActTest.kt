@@ -42,7 +42,7 @@ class MainActTest {
     }
 
     @Test
-    fun noTabInterstitialForVipNorInPureMode() {
+    fun noTabInterstitialForVipAndNoAdsInPureMode() {
         val main = startMain()
         loadConfig()
         assertTrue(BasicUtil.isEnableConfigWithKey("ad_tab_insert"))
@@ -59,8 +59,10 @@ class MainActTest {
         val pure = File.createTempFile("pure", ".json").apply { deleteOnExit(); writeText(data.toString()) }
         try {
             TestServer.use(pure)
-            loadConfig()
+            val splash = Robolectric.buildActivity(SplashAct::class.java).setup().get()
+            waitUntil(5000, "MainAct") { shadowOf(splash).peekNextStartedActivity() != null }
             assertTrue(BasicUtil.isPure())
+            assertTrue("no splash ad", splash.binding.flSplashAd.childCount == 0)
             main.binding.tabMine.performClick()
             assertEquals(MineFg::class.java, showsPage(main).javaClass)
             assertEquals("pure mode", 0, interstitials())

@@ -57,7 +57,7 @@ class StartTest {
                 val ad = ShadowDialog.getShownDialogs().drop(before).singleOrNull { it.isShowing }
                 assertTrue("interstitial on the change to tab $index", ad != null && "插屏" in visibleTexts(ad.window!!.decorView))
                 printDialog(ad!!, "interstitial")
-                clickText(ad.window!!.decorView, "关闭")
+                clickTextIn(ad.window!!.decorView, "关闭")
                 assertFalse(ad.isShowing)
             }
             val shown = showsPage(main)
@@ -80,7 +80,7 @@ fun showsPage(main: MainAct): Fragment {
 }
 
 /** The texts on screen: those of the pager's page in view (not its neighbours kept alive) and the rest. */
-fun pageTexts(main: MainAct): List<String> {
+private fun pageTexts(main: MainAct): List<String> {
     val out = mutableListOf<String>()
     fun walk(v: View) {
         if (!v.isShown) return
@@ -92,7 +92,7 @@ fun pageTexts(main: MainAct): List<String> {
     return out
 }
 
-fun clickText(root: View, text: String) {
+private fun clickTextIn(root: View, text: String) {
     fun find(v: View): View? = when {
         v is TextView && v.text.toString() == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }

@@ -22,14 +22,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The start run (the README's start command): the launcher intent opens SplashAct, which shows its
  * splash ad and then MainAct; each tab shows its page, and a user who is not VIP gets the tab
- * interstitial on each tab change. Every screen reached is printed.
+ * interstitial on each tab change. Every screen reached is printed, on a phone-sized screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class StartTest {
     @Test
     fun launcherReachesMainThroughSplashAndTheTabsSwitch() {

@@ -26,10 +26,6 @@ class VipVM : ViewModel() {
     }
 
     fun clickBuy(price: PriceDTO?) {
-        if (!BasicUtil.isLogin()) {
-            toast("请先登录")
-            return
-        }
         if (price == null) {
             toast("请选择会员套餐")
             return

@@ -53,8 +53,10 @@ class AccountTest {
         val points = Robolectric.buildActivity(PointFlowAct::class.java, shadowOf(account).nextStartedActivity).setup().get()
         waitUntil(5000, "the points") { "测试奖励" in visibleTexts(points) }
 
+        val id = BasicUtil.getUserId()
         tapText(account, "退出登录")
         assertFalse(BasicUtil.isLogin())
+        assertEquals("the last id stays for Mine", id, BasicUtil.getUserId())
         assertTrue(account.isFinishing)
     }
 }

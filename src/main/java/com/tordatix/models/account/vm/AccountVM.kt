@@ -1,6 +1,5 @@
 package com.tordatix.models.account.vm
 
-import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.reflect.TypeToken
@@ -12,11 +11,11 @@ import com.tordatix.core.request.coreService
 import com.tordatix.core.request.execute
 import com.tordatix.http.HttpManager
 import com.tordatix.http.HttpUtils
+import com.tordatix.http.Session
 import com.tordatix.log.KLog
 import com.tordatix.models.account.act.PointFlowAct
 import com.tordatix.models.account.dto.DeviceUserDTO
 import com.tordatix.models.account.dto.PointFlowRecord
-import com.tordatix.utils.Utils
 import com.tordatix.utils.startAct
 import com.tordatix.utils.toast
 import kotlinx.coroutines.Dispatchers
@@ -83,9 +82,9 @@ class AccountVM : BaseViewModel() {
         }
     }
 
-    /** Drops the kept session and clears the user. */
+    /** Ends the kept session (the last user id stays, as Mine shows it) and clears the user. */
     fun clickLogout() {
-        Utils.app.getSharedPreferences(SESSION, Context.MODE_PRIVATE).edit().clear().commit()
+        Session.logout()
         CommonUserVM.userId.value = ""
         CommonUserVM.userNickName.value = ""
         CommonUserVM.userHead.value = ""
@@ -105,8 +104,5 @@ class AccountVM : BaseViewModel() {
 
     companion object {
         const val TAG = "AccountVM"
-
-        /** The SharedPreferences file the framework keeps the session in. */
-        const val SESSION = "session"
     }
 }

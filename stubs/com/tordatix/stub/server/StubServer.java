@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server (the one its relative API paths such as
 // change-voice/client/tab, sms/code, login/phone, user/info, vip/price go to). A small HTTP server
 // on the JDK's com.sun.net.httpserver that answers from a data file (default
-// stubs/server/data.json) and serves the files beside it (files/, with HTTP Range support).
+// stubs/server/data.json) and serves the files beside it (files/, else the shipped
+// stubs/server/files/; with HTTP Range support).
 // Every API answer is JSON {"code":200,"msg":"ok","result":...}; refusals are a 4xx with an empty
 // body. Run: StubServer.main([port] [data.json]), or StubServer.start(port, data) in a test.
 package com.tordatix.stub.server;
@@ -205,7 +206,7 @@ public final class StubServer {
         for (JsonElement t : data.getAsJsonArray("tabs")) {
             JsonObject tab = t.getAsJsonObject();
             if (!empty(tabId) && !tabId.equals(tab.get("tabId").getAsString())) continue;
-            for (JsonElement i : tab.getAsJsonArray("icons")) {
+            for (JsonElement i : list(tab, "icons")) {
                 JsonObject icon = i.getAsJsonObject();
                 JsonObject o = new JsonObject();
                 o.add("iconId", icon.get("iconId"));
@@ -224,10 +225,10 @@ public final class StubServer {
         for (JsonElement t : data.getAsJsonArray("tabs")) {
             JsonObject tab = t.getAsJsonObject();
             if (!empty(tabId) && !tabId.equals(tab.get("tabId").getAsString())) continue;
-            for (JsonElement i : tab.getAsJsonArray("icons")) {
+            for (JsonElement i : list(tab, "icons")) {
                 JsonObject icon = i.getAsJsonObject();
                 if (!empty(iconId) && !iconId.equals(icon.get("iconId").getAsString())) continue;
-                for (JsonElement c : icon.getAsJsonArray("clips")) {
+                for (JsonElement c : list(icon, "clips")) {
                     JsonObject clip = c.getAsJsonObject();
                     JsonObject o = new JsonObject();
                     o.add("iconId", icon.get("iconId"));
@@ -239,6 +240,12 @@ public final class StubServer {
             }
         }
         return (JsonArray) files(out);
+    }
+
+    /** The array under key, empty when a data file leaves it out. */
+    private static JsonArray list(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
     /** One page (1-based, default 1; size default 10) of the community posts. */
@@ -303,8 +310,14 @@ public final class StubServer {
     // ------------------------------------------------------------------ files
 
     private static void serveFile(HttpExchange ex, String name) throws IOException {
-        File file = new File(filesDir, URLDecoder.decode(name, StandardCharsets.UTF_8));
-        if (!file.getCanonicalPath().startsWith(filesDir.getCanonicalPath() + File.separator) || !file.isFile()) {
+        File dir = filesDir;
+        File file = new File(dir, URLDecoder.decode(name, StandardCharsets.UTF_8));
+        // A data file of one's own may name the shipped files without copying them beside it.
+        if (!file.isFile()) {
+            dir = new File(new File(DEFAULT_DATA).getAbsoluteFile().getParentFile(), "files");
+            file = new File(dir, URLDecoder.decode(name, StandardCharsets.UTF_8));
+        }
+        if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator) || !file.isFile()) {
             refuse(ex, 404);
             return;
         }

@@ -84,7 +84,8 @@ class HomeTabIconFg : BaseMVVMFragment<FgHomeTabIconBinding, TabIconVM>() {
             )
             // With no item animator, no change animations run when a reload resubmits the list.
             itemAnimator = null
-            setHasFixedSize(true)
+            // Not of fixed size: the grid sits in the search page's scrolling discovery block
+            // (HomeSearchAct), where its height must follow the packs it shows.
         }
     }
 

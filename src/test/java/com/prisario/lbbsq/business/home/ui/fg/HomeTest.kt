@@ -92,6 +92,10 @@ class HomeTest {
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(2000, "stopped") { !visibleTexts(effects).contains("暂停") }
         assertFalse(PlayerUtil.isPlaying())
+        // Played to its end (the test clip lasts 800 ms), the row shows "play" again.
+        tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
+        waitUntil(3000, "playing again") { visibleTexts(effects).contains("暂停") }
+        waitUntil(5000, "clip ended") { !visibleTexts(effects).contains("暂停") && !PlayerUtil.isPlaying() }
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.model.change.voice.utils.ChangeVoiceUtil
 import com.prisario.lbbsq.MainAct
 import com.prisario.lbbsq.business.home.R
 import com.prisario.lbbsq.business.home.db.CustomVoiceDB
+import com.prisario.lbbsq.business.home.ui.act.GenerateHistoryAct
 import com.prisario.lbbsq.business.home.ui.act.MyVoiceAct
 import com.prisario.lbbsq.business.home.ui.act.VipAct
 import com.prisario.lbbsq.business.home.util.PlayerUtil
@@ -36,7 +37,6 @@ import com.tordatix.stub.server.StubServer
 import org.robolectric.android.controller.ActivityController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -133,6 +133,8 @@ class VoiceChangeTest {
 
         val myVoice = Robolectric.buildActivity(MyVoiceAct::class.java).setup().get()
         assertTrue(visibleTexts(myVoice).contains("明天我们一起去公园散步吧"))
+        val historyPage = Robolectric.buildActivity(GenerateHistoryAct::class.java).setup().get()
+        waitUntil(2000, "history page") { visibleTexts(historyPage).containsAll(listOf("今天天气真好", "明天我们一起去公园散步吧")) }
     }
 
     @Test
@@ -142,13 +144,14 @@ class VoiceChangeTest {
         assertEquals(List(3) { false } + List(12) { true }, badges())
 
         // The fourth preset asks first; "VIP" opens the purchase page, the speaker stays.
+        val speaker = ChangeVoiceUtil.speakerName.value
         presetRow(3).performClick()
         waitUntil(2000, "unlock dialog") { ShadowDialog.getLatestDialog() != null }
         val dialog = ShadowDialog.getLatestDialog()!!
         assertTrue(visibleTexts(dialog.window!!.decorView).contains("解锁全部"))
         dialog.window!!.decorView.findViewById<View>(R.id.tv_vip).performClick()
         waitUntil(3000, "VipAct") { shadowOf(main).nextStartedActivity?.component?.className == VipAct::class.java.name }
-        assertNotEquals("磁性男声", ChangeVoiceUtil.speakerName.value)
+        assertEquals(speaker, ChangeVoiceUtil.speakerName.value)
 
         // The ad: watched to the end, every preset is free and the tapped one is chosen.
         presetRow(3).performClick()
@@ -215,17 +218,20 @@ class VoiceChangeTest {
         openVoiceTab()
         val speed = root.findViewById<SeekBar>(R.id.seek_speed)
         val volume = root.findViewById<SeekBar>(R.id.seek_volume)
+        shadowOf(speed).onSeekBarChangeListener.onProgressChanged(speed, 0, true)
+        assertEquals("0.5x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
         convert("一二三")
-        waitUntil(5000, "normal") { history().size == 1 }
+        waitUntil(5000, "slow") { history().size == 1 }
         shadowOf(speed).onSeekBarChangeListener.onProgressChanged(speed, 100, true)
         shadowOf(volume).onSeekBarChangeListener.onProgressChanged(volume, 20, true)
         assertEquals("2.0x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
         assertEquals("20%", root.findViewById<TextView>(R.id.tv_volume_value).text.toString())
         assertEquals(100, ChangeVoiceUtil.speakerSize.value)
+        assertEquals(20, ChangeVoiceUtil.voiceSize.value)
         convert("一二三 ")
         waitUntil(5000, "fast") { history().size == 2 }
-        val (normal, fast) = history().map { File(it.path) }
-        assertTrue(fast.length() < normal.length())
+        val (slow, fast) = history().map { File(it.path) }
+        assertTrue(fast.length() < slow.length() / 3)
     }
 
     @Test

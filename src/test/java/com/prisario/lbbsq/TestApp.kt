@@ -1,5 +1,6 @@
 package com.prisario.lbbsq
 
+import com.prisario.lbbsq.business.home.util.PlayerUtil
 import com.tordatix.http.HttpManager
 import com.tordatix.stub.server.StubServer
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -13,6 +14,8 @@ class TestApp : App() {
     override fun onCreate() {
         HttpManager.baseUrl = TestServer.baseUrl
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
+        // The player is one object for the whole test JVM: a clip an earlier test left playing stops here.
+        PlayerUtil.pause()
         super.onCreate()
     }
 }

@@ -9,16 +9,19 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Runs the main looper until [done] holds, or fails after [ms] of real time. Each round lets the
- * app's own threads (network) work for 10 ms and moves the looper's clock on by [step] ms, so
- * countdowns and delays run fast.
+ * Runs the main looper until [done] holds. Each round lets the app's own threads (network) work for
+ * 10 ms and moves the looper's clock on by [step] ms, so countdowns and delays run fast. It fails
+ * once the looper's clock has gone [ms] on and three times [ms] of real time have passed (a slow
+ * machine gets its rounds).
  */
 fun waitUntil(ms: Long = 5000, what: String = "condition", step: Long = 50, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + ms
+    val end = System.currentTimeMillis() + 3 * ms
+    var clock = 0L
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+        clock += step
         if (done()) return
-        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        if (clock > ms && System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
         Thread.sleep(10)
     }
 }

@@ -3,10 +3,9 @@ package com.prisario.lbbsq.business.home
 import android.app.Dialog
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.prisario.lbbsq.TestServer
+import com.prisario.lbbsq.useServerData
 import com.prisario.lbbsq.visibleTexts
 import com.prisario.lbbsq.waitUntil
-import com.tordatix.base.utils.BasicUtil
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -19,12 +18,7 @@ object Catalogue {
     val file = File("src/test/resources/catalogue/catalogue.json")
 
     /** Serves [data] and waits until the app has read its switches. */
-    fun use(data: File = file) {
-        TestServer.use(data)
-        var done = false
-        BasicUtil.loadConfig { done = true }
-        waitUntil(5000, "config") { done }
-    }
+    fun use(data: File = file) = useServerData(data)
 }
 
 /** The row of this list that shows [text]. */

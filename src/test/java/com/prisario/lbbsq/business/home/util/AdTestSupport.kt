@@ -7,16 +7,13 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import com.prisario.lbbsq.TestServer
+import com.prisario.lbbsq.serverDataWith
+import com.prisario.lbbsq.useServerData
 import com.prisario.lbbsq.visibleTexts
 import com.prisario.lbbsq.waitUntil
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.http.Session
-import com.tordatix.stub.server.StubServer
 import org.robolectric.Robolectric
-import java.io.File
-import java.nio.file.Files
 
 /** What the J18 ad tests share. */
 object AdTestSupport {
@@ -43,16 +40,10 @@ object AdTestSupport {
     fun serveData(vararg switches: Pair<String, Boolean>, editData: (JsonObject) -> Unit = {}) {
         // The App's own first load must be in before the data changes under it.
         waitUntil(10000, "the first config") { BasicUtil.isEnableConfigWithKey("ad_reward") }
-        val data = JsonParser.parseString(File(StubServer.DEFAULT_DATA).readText()).asJsonObject
-        switches.forEach { (k, v) -> data.getAsJsonObject("config").addProperty(k, v) }
-        editData(data)
-        val dir = Files.createTempDirectory("p8-data").toFile()
-        Files.createSymbolicLink(File(dir, "files").toPath(), File("stubs/server/files").absoluteFile.toPath())
-        val file = File(dir, "data.json").apply { writeText(data.toString()) }
-        TestServer.use(file)
-        var loaded = false
-        BasicUtil.loadConfig { loaded = true }
-        waitUntil(10000, "the config") { loaded }
+        useServerData(serverDataWith {
+            switches.forEach { (k, v) -> getAsJsonObject("config").addProperty(k, v) }
+            editData(this)
+        })
     }
 
     /** The test's own call: a signed-in VIP user in the session. */

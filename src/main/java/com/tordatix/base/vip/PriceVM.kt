@@ -7,9 +7,7 @@ import com.google.gson.reflect.TypeToken
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.dto.PriceDTO
 import com.tordatix.base.view.response.BaseResponse
-import com.tordatix.core.request.coreService
-import com.tordatix.core.request.execute
-import com.tordatix.http.HttpManager
+import com.tordatix.core.request.result
 import com.tordatix.http.HttpUtils
 import com.tordatix.log.KLog
 import com.tordatix.viewmodel.RecyclerAndroidViewModel
@@ -63,15 +61,9 @@ abstract class PriceVM : RecyclerAndroidViewModel<PriceDTO>(), DefaultLifecycleO
     }
 
     private fun loadPrices(): List<PriceDTO>? = try {
-        val body = HttpUtils.get("vip/price").addCommonHeard().execute(coreService).body()
-        if (body == null) {
-            KLog.e("PriceVM", "vip/price: no answer")
-            null
-        } else {
-            val type = object : TypeToken<BaseResponse<List<PriceDTO>>>() {}.type
-            body.use { HttpManager.gson.fromJson<BaseResponse<List<PriceDTO>>>(it.string(), type).result }
-        }
-    } catch (e: Exception) {
+        HttpUtils.get("vip/price").addCommonHeard()
+            .result<List<PriceDTO>>(object : TypeToken<BaseResponse<List<PriceDTO>>>() {}.type)
+    } catch (e: Throwable) {
         KLog.e("PriceVM", "vip/price failed: ${e.message}")
         null
     }

@@ -1,5 +1,6 @@
 package com.tordatix.core.request
 
+import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.http.HttpManager
 import com.tordatix.http.request.Request
 import okhttp3.ResponseBody
@@ -11,6 +12,7 @@ import retrofit2.http.HeaderMap
 import retrofit2.http.QueryMap
 import retrofit2.http.Streaming
 import retrofit2.http.Url
+import java.lang.reflect.Type
 
 /** The app server's calls. Paths are relative to HttpManager.baseUrl (or absolute URLs). */
 @JvmSuppressWildcards
@@ -40,3 +42,12 @@ fun getCoreService(): CoreService = coreService
  */
 fun Request.execute(service: CoreService): Response<ResponseBody> =
     service.get(path, headers, params).execute()
+
+/**
+ * Runs the request on [coreService] and reads the `result` of its answer; [type] is the whole
+ * BaseResponse<…> type. A refusal (no body), a network or a parse failure throws.
+ */
+fun <T> Request.result(type: Type): T? {
+    val body = execute(coreService).body() ?: throw Throwable("request body is null")
+    return body.use { HttpManager.gson.fromJson<BaseResponse<T>>(it.string(), type).result }
+}

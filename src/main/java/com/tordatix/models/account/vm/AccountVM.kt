@@ -7,9 +7,7 @@ import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
 import com.tordatix.base.view.vm.CommonUserVM
-import com.tordatix.core.request.coreService
-import com.tordatix.core.request.execute
-import com.tordatix.http.HttpManager
+import com.tordatix.core.request.result
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.Session
 import com.tordatix.log.KLog
@@ -97,9 +95,7 @@ class AccountVM : BaseViewModel() {
 
     /** The result of [path] (sent with the session token); a refusal (no body) throws. */
     private suspend fun <T> load(path: String, type: Type): T? = withContext(Dispatchers.IO) {
-        val body = HttpUtils.get(path).addCommonHeard().execute(coreService).body()
-            ?: throw Throwable("request body is null")
-        HttpManager.gson.fromJson<BaseResponse<T>>(body.string(), type).result
+        HttpUtils.get(path).addCommonHeard().result<T>(type)
     }
 
     companion object {

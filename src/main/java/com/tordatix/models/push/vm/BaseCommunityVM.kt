@@ -6,9 +6,7 @@ import com.google.gson.reflect.TypeToken
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.addCommonHeard
 import com.tordatix.base.view.response.BaseResponse
-import com.tordatix.core.request.coreService
-import com.tordatix.core.request.execute
-import com.tordatix.http.HttpManager
+import com.tordatix.core.request.result
 import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
@@ -83,11 +81,8 @@ open class BaseCommunityVM : BaseViewModel() {
         val request = HttpUtils.get(listPath).addCommonHeard()
             .addParam("page", page.toString())
             .addParam("size", pageSize.toString())
-        val body = request.execute(coreService).body() ?: throw Throwable("request body is null")
-        HttpManager.gson.fromJson<BaseResponse<List<CommunityItem?>>>(
-            body.string(),
-            object : TypeToken<BaseResponse<List<CommunityItem?>>>() {}.type
-        ).result.orEmpty().filterNotNull()
+        request.result<List<CommunityItem?>>(object : TypeToken<BaseResponse<List<CommunityItem?>>>() {}.type)
+            .orEmpty().filterNotNull()
     }
 
     companion object {

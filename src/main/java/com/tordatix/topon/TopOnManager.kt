@@ -73,6 +73,10 @@ object TopOnManager {
 
     private fun FragmentActivity.isUsable() = !isFinishing && !isDestroyed
 
+    /** Why a display ad of [adConfig] is not shown over [activity], or null when it is. */
+    private fun refusal(activity: FragmentActivity, adConfig: String): String? =
+        skipReason(adConfig) ?: if (activity.isUsable()) null else "页面已关闭"
+
     /** A size in layout params: MATCH_PARENT / WRAP_CONTENT as they are, a positive size as dp. */
     private fun dpSize(size: Int) = if (size > 0) size.dp2px() else size
 
@@ -89,7 +93,7 @@ object TopOnManager {
         height: Int,
         listener: SimpleATBannerListener,
     ) {
-        val reason = skipReason(AD_BANNER) ?: if (activity.isUsable()) null else "页面已关闭"
+        val reason = refusal(activity, AD_BANNER)
         if (reason != null) {
             KLog.i(TAG, "banner not shown: $reason")
             listener.onBannerFailed(AdError("no_ad", reason))
@@ -114,7 +118,7 @@ object TopOnManager {
      * takes the ad out again.
      */
     fun adNative(activity: FragmentActivity, container: ViewGroup, width: Int, height: Int, adConfig: String) {
-        val reason = skipReason(adConfig) ?: if (activity.isUsable()) null else "页面已关闭"
+        val reason = refusal(activity, adConfig)
         if (reason != null) {
             KLog.i(TAG, "native $adConfig not shown: $reason")
             return
@@ -133,7 +137,7 @@ object TopOnManager {
 
     /** An interstitial of the slot [adConfig] in a dialog over [activity], until "关闭" or back. */
     fun adInterstitial(activity: FragmentActivity, adConfig: String) {
-        val reason = skipReason(adConfig) ?: if (activity.isUsable()) null else "页面已关闭"
+        val reason = refusal(activity, adConfig)
         if (reason != null) {
             KLog.i(TAG, "interstitial $adConfig not shown: $reason")
             return
@@ -210,7 +214,7 @@ object TopOnManager {
      * [activity] is destroyed first, the ad is dropped without [onDone].
      */
     fun adSplash(activity: FragmentActivity, container: ViewGroup, onDone: () -> Unit) {
-        val reason = skipReason(AD_SPLASH) ?: if (activity.isUsable()) null else "页面已关闭"
+        val reason = refusal(activity, AD_SPLASH)
         if (reason != null) {
             KLog.i(TAG, "splash not shown: $reason")
             onDone()

@@ -292,7 +292,7 @@ class VoiceChangeVM : BaseViewModel() {
             text = text,
             aiVoiceId = aiVoiceId,
             voiceId = if (aiVoiceId.isNullOrEmpty()) voiceName else null,
-            volume = ChangeVoiceUtil.voiceSize.value ?: 50,
+            volume = volumeProgress.value ?: 80,
             speed = ChangeVoiceUtil.speakerSize.value ?: 50,
             autoPlay = true
         )

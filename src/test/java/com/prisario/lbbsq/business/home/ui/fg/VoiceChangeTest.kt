@@ -218,20 +218,29 @@ class VoiceChangeTest {
         openVoiceTab()
         val speed = root.findViewById<SeekBar>(R.id.seek_speed)
         val volume = root.findViewById<SeekBar>(R.id.seek_volume)
+        val volumeText = { root.findViewById<TextView>(R.id.tv_volume_value).text.toString() }
+        assertEquals("80%", volumeText())
+        convert("一二三") // no slider touched yet
+        waitUntil(5000, "untouched") { history().size == 1 }
         shadowOf(speed).onSeekBarChangeListener.onProgressChanged(speed, 0, true)
-        assertEquals("0.5x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
-        convert("一二三")
-        waitUntil(5000, "slow") { history().size == 1 }
-        shadowOf(speed).onSeekBarChangeListener.onProgressChanged(speed, 100, true)
         shadowOf(volume).onSeekBarChangeListener.onProgressChanged(volume, 20, true)
-        assertEquals("2.0x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
-        assertEquals("20%", root.findViewById<TextView>(R.id.tv_volume_value).text.toString())
-        assertEquals(100, ChangeVoiceUtil.speakerSize.value)
+        assertEquals("0.5x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
+        assertEquals("20%", volumeText())
         assertEquals(20, ChangeVoiceUtil.voiceSize.value)
         convert("一二三 ")
-        waitUntil(5000, "fast") { history().size == 2 }
-        val (slow, fast) = history().map { File(it.path) }
-        assertTrue(fast.length() < slow.length() / 3)
+        waitUntil(5000, "slow") { history().size == 2 }
+        shadowOf(speed).onSeekBarChangeListener.onProgressChanged(speed, 100, true)
+        shadowOf(volume).onSeekBarChangeListener.onProgressChanged(volume, 80, true)
+        assertEquals("2.0x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
+        assertEquals(100, ChangeVoiceUtil.speakerSize.value)
+        convert("一二三  ")
+        waitUntil(5000, "fast") { history().size == 3 }
+        val (untouched, slow, fast) = history().map { File(it.path).readBytes() }
+        assertTrue(fast.size < slow.size / 3)
+        // The loudest sample: the page's 80 % before and after the slider moved, and a quarter of it at 20 %.
+        val peak = { wav: ByteArray -> (44 until wav.size step 2).maxOf { (wav[it].toInt() and 0xff) or (wav[it + 1].toInt() shl 8) }.toDouble() }
+        assertEquals(peak(fast), peak(untouched), peak(fast) / 50)
+        assertEquals(peak(fast) / 4, peak(slow), peak(fast) / 50)
     }
 
     @Test

@@ -69,7 +69,8 @@ object RecordCheckUtil {
          * The capture probe runs only when the earlier checks all report the mic as free, because
          * `||` stops at the first true value.
          */
-        val micOccupied = explicitExternal || isInCommunicationMode() || configs.isNotEmpty() || isMicOccupiedByOtherApp()
+        val micOccupied = explicitExternal || isInCommunicationMode() ||
+            configs.any { !isOwnRecording(it, ownPackage) } || isMicOccupiedByOtherApp()
         if (!micOccupied) {
             // Until one idle snapshot has been seen, micRising stays false. Starting with the mic
             // already busy therefore never counts as a rising edge.

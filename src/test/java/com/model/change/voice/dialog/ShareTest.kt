@@ -188,6 +188,12 @@ class ShareTest {
         recordingEnds()
         waitUntil(1000) { true }
         assertEquals(1, stops)
+        // Past the first moments after sharing, the app's own microphone use (the check's probe)
+        // still starts nothing.
+        Thread.sleep(1600)
+        recordingBy(app.packageName)
+        waitUntil(300) { true }
+        assertEquals(2, plays)
         // Monitoring off: recordings are ignored.
         RecordCheckUtil.stopMonitoring()
         recordingBy("com.tencent.mm")

@@ -92,6 +92,7 @@ class VoiceChangeFg : BaseMVVMFragment<FgVoiceChangeBinding, VoiceChangeVM>() {
         breathingAnimator = null
         speechRecognizer?.destroy()
         speechRecognizer = null
+        bannerAdRequested = false
         super.onDestroyView()
     }
 

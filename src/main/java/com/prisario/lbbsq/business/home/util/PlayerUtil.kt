@@ -39,6 +39,7 @@ object PlayerUtil {
     private var currentEnd: (() -> Unit)? = null
     private var audioManager: AudioManager? = null
     private var audioFocusRequest: AudioFocusRequest? = null
+    private var focusChangeListener: AudioManager.OnAudioFocusChangeListener? = null
 
     private fun checkVolumeAndNotify(currentVolume: Int, maxVolume: Int) {
         when {
@@ -92,7 +93,7 @@ object PlayerUtil {
                 audioFocusRequest?.let { am.abandonAudioFocusRequest(it) }
             } else {
                 @Suppress("DEPRECATION")
-                am.abandonAudioFocus(null)
+                am.abandonAudioFocus(focusChangeListener)
             }
         }
     }
@@ -132,7 +133,7 @@ object PlayerUtil {
             } else {
                 @Suppress("DEPRECATION")
                 am.requestAudioFocus(
-                    { focusChange ->
+                    AudioManager.OnAudioFocusChangeListener { focusChange ->
                         KLog.i("音频焦点变化: $focusChange")
                         when (focusChange) {
                             AudioManager.AUDIOFOCUS_LOSS -> {
@@ -142,7 +143,7 @@ object PlayerUtil {
                                 Handler(Looper.getMainLooper()).post { pause() }
                             }
                         }
-                    },
+                    }.also { focusChangeListener = it },
                     AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT
                 ) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
@@ -172,9 +173,9 @@ object PlayerUtil {
         checkVolumeAndNotify(streamVolume, maxVolume)
 
         // 4 为播放结束状态
-        if (url != mLastName || player.playbackState == 4) {
+        if (url != mLastName || player.playbackState == 4 || player.playbackState == 1) {
             KLog.i("准备新的音频文件或重新播放已结束的音频")
-            // A new URL, or a clip that has ended, is loaded and prepared again. The same URL
+            // A new URL, or a clip that has ended or an idle player, is loaded and prepared again. The same URL
             // while paused skips this and resumes from its position.
             val firstItem = t2_2.d(Uri.parse(url))
             player.o1(firstItem)

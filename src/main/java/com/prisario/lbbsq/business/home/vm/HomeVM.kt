@@ -46,9 +46,9 @@ class HomeVM : BaseViewModel() {
                 }
                 categories.value = mappedCategories
                 val defaultCategoryId = mappedCategories.firstOrNull()?.id ?: ""
-                // A category the user already picked is kept across reloads; only an empty
-                // selection falls back to the first tab.
-                if (selectedCategoryId.value.isNullOrEmpty()) {
+                // A category the user already picked is kept across reloads; an empty selection
+                // or one missing from these tabs falls back to the first tab.
+                if (selectedCategoryId.value.isNullOrEmpty() || mappedCategories.none { it.id == selectedCategoryId.value }) {
                     selectedCategoryId.value = defaultCategoryId
                 }
                 // If every tab was dropped, the id is empty and loadIcons returns without loading

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
@@ -39,12 +40,14 @@ class HomeTest {
     @After
     fun restore() = TestServer.use()
 
+    private lateinit var controller: ActivityController<MainAct>
     private lateinit var main: MainAct
     private val categories get() = main.findViewById<RecyclerView>(R.id.rv_categories)
     private val effects get() = main.findViewById<RecyclerView>(R.id.rv_voice_effects)
 
     private fun startHome(until: String) {
-        main = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainAct::class.java).setup()
+        main = controller.get()
         waitUntil(8000, until) { visibleTexts(effects).contains(until) }
     }
 
@@ -114,6 +117,12 @@ class HomeTest {
         startHome("外星人")
         assertEquals(listOf("推荐", "聊天", "男神", "女神", "卡通"), visibleTexts(categories))
         assertEquals(listOf("怪叫鸡", "外星人"), effectNames())
+        // Back online, the page made again (its ViewModel kept) shows the first real tab's icons.
+        Catalogue.use()
+        controller.recreate()
+        main = controller.get()
+        waitUntil(8000, "real tabs") { visibleTexts(effects).contains("Hooting Owl") }
+        assertEquals(listOf("Animals", "Machines", "Weather"), visibleTexts(categories))
     }
 
     @Test

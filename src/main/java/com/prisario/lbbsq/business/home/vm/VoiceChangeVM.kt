@@ -54,6 +54,7 @@ class VoiceChangeVM : BaseViewModel() {
 
     private var lastAudioPath = ""
     private var lastConvertedText = ""
+    private var lastVoiceName = ""
     private var allPresets: List<VoicePresetItem> = emptyList()
 
     companion object {
@@ -180,6 +181,7 @@ class VoiceChangeVM : BaseViewModel() {
         // successful synthesis.
         lastAudioPath = ""
         lastConvertedText = ""
+        PlayerUtil.pause()
     }
 
     fun toggleRecording() {
@@ -247,7 +249,7 @@ class VoiceChangeVM : BaseViewModel() {
         saveVoiceHistory(
             text = lastConvertedText.ifBlank { inputText.value.orEmpty().trim() },
             voiceUrl = lastAudioPath,
-            voiceName = currentVoiceName()
+            voiceName = lastVoiceName
         )
         isResultSaved.value = true
         toast("已保存到我的声音")
@@ -316,6 +318,7 @@ class VoiceChangeVM : BaseViewModel() {
                     }
                     lastAudioPath = path
                     lastConvertedText = text
+                    lastVoiceName = voiceName
                     showResultCard.value = true
                     isResultSaved.value = false
                     isResultPlaying.value = false
@@ -397,7 +400,7 @@ class VoiceChangeVM : BaseViewModel() {
         GenerateHistoryStore.save(
             title = text,
             path = voiceUrl,
-            voiceName = currentVoiceName()
+            voiceName = lastVoiceName
         )
     }
 

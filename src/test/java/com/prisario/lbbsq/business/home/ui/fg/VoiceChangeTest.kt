@@ -115,7 +115,9 @@ class VoiceChangeTest {
         waitUntil(2000, "playing") { PlayerUtil.isPlaying() }
 
         convert("明天我们一起去公园散步吧")
+        presetRow(2).performClick() // another voice while it is made: the result keeps the one it was made with
         waitUntil(5000, "second history row") { history().size == 2 }
+        assertEquals("悬疑女声", history()[1].voiceName)
         waitUntil(2000, "second result") { resultCard().isShown }
         val (first, second) = history().map { File(it.path) }
         assertTrue(first.length() > 44 && second.length() > 44)
@@ -128,6 +130,7 @@ class VoiceChangeTest {
         val rows = LitePal.findAll(ChatMessageDB::class.java).sortedBy { it.timestamp }
         assertEquals(listOf(ChatMessageType.USER_TEXT.ordinal, ChatMessageType.AI_VOICE.ordinal), rows.map { it.type })
         assertEquals(listOf("明天我们一起去公园散步吧", second.path), rows.map { it.content })
+        assertEquals(listOf("悬疑女声", "悬疑女声"), rows.map { it.voiceName })
         root.findViewById<View>(R.id.btn_result_save).performClick() // a second save writes nothing
         assertEquals(2, LitePal.findAll(ChatMessageDB::class.java).size)
 

@@ -338,6 +338,13 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM>
         // The style hook runs on every bind, including when the ad load is skipped.
         onCustomItemStyle(itemBinding)
         val shareVideoContainer = itemBinding.adContainer
+        // A recycled holder may still be collapsed from an earlier close, so the row is shown again.
+        if (!itemBinding.root.isVisible) {
+            itemBinding.root.isVisible = true
+            val restoreParams = itemBinding.root.layoutParams
+            restoreParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            itemBinding.root.layoutParams = restoreParams
+        }
         // 如果已经加载过广告（Container 已有 View），就不要重新加载
         if (shareVideoContainer.childCount == 0) {
             KLog.i(logTag(), "开始加载 Native 广告")

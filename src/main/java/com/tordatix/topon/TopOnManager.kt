@@ -135,7 +135,7 @@ object TopOnManager {
 
     // ---------------------------------------------------------------- interstitial
 
-    /** An interstitial of the slot [adConfig] in a dialog over [activity], until "关闭" or back. */
+    /** An interstitial of the slot [adConfig] in a dialog over [activity], until "关闭", back or the page's end. */
     fun adInterstitial(activity: FragmentActivity, adConfig: String) {
         val reason = refusal(activity, adConfig)
         if (reason != null) {
@@ -146,6 +146,9 @@ object TopOnManager {
         val dialog = adDialog(activity, ad)
         dialog.setOnDismissListener { KLog.i(TAG, "interstitial $adConfig closed") }
         dialog.show()
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = dialog.dismiss()
+        })
         KLog.i(TAG, "interstitial $adConfig shown ${adInfo(adConfig).placementId}")
     }
 
@@ -154,7 +157,8 @@ object TopOnManager {
     /**
      * A rewarded ad in a dialog over [activity]: [onEarned] once it has been shown for
      * [REWARD_SECONDS], [onClose] when the user closes it ("关闭" or back, earned or not),
-     * [onError] instead of both when it cannot be shown.
+     * [onError] instead of both when it cannot be shown. If [activity] is destroyed first, the ad
+     * is dropped without [onEarned] or [onClose].
      */
     fun adReward(
         activity: FragmentActivity,
@@ -187,12 +191,21 @@ object TopOnManager {
             }
         }
         val dialog = adDialog(activity, ad)
+        val observer = object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                handler.removeCallbacks(tick)
+                dialog.setOnDismissListener(null)
+                dialog.dismiss()
+            }
+        }
         dialog.setOnDismissListener {
             handler.removeCallbacks(tick)
+            activity.lifecycle.removeObserver(observer)
             KLog.i(TAG, "reward $adConfig closed, earned=$earned")
             onClose()
         }
         dialog.show()
+        activity.lifecycle.addObserver(observer)
         KLog.i(TAG, "reward $adConfig shown ${adInfo(adConfig).placementId}")
         handler.postDelayed(tick, 1000)
     }

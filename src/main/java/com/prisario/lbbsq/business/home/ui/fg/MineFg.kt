@@ -82,10 +82,15 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
         }
     }
 
+    override fun onDestroyView() {
+        bannerAdRequested = false
+        super.onDestroyView()
+    }
+
     private fun tryLoadBannerAd() {
-        // Requests the banner at most once per fragment instance, and only while attached and
-        // marked visible. The flag is set before the call, so a later onResume or visibility
-        // change never asks again.
+        // Requests the banner at most once per view, and only while attached and marked visible.
+        // The flag is set before the call, so a later onResume or visibility change never asks
+        // again.
         if (!isAdded || bannerAdRequested || !userVisibleHint) return
         bannerAdRequested = true
         AdUtils.showBanner(requireActivity(), binding.flBannerMine)

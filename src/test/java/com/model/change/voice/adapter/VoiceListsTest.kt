@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import kotlinx.coroutines.launch
 
-/** J20: the voice module's lists, VoiceSelectAdapter and VoiceChatAdapter with AIVoiceViewHolder. */
+/** The voice module's lists, VoiceSelectAdapter and VoiceChatAdapter with AIVoiceViewHolder. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceListsTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAudioManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J19: ShareDialog, then the record check (RecordCheckService, RecordCheckUtil, ChangeVoiceUtil). */
+/** ShareDialog, then the record check (RecordCheckService, RecordCheckUtil, ChangeVoiceUtil). */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest {
 

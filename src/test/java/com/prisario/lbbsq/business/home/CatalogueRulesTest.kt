@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
 
-/** The rules under J2–J5: the locks, the search filter, and what a failing server gives (Home's
- * fallback list on a stopped server is in HomeTest). */
+/** The rules under Home, the detail pages and search: the locks, the search filter, and what a
+ * failing server gives (Home's fallback list on a stopped server is in HomeTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class CatalogueRulesTest {

@@ -15,7 +15,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.http.Session
 import org.robolectric.Robolectric
 
-/** What the J18 ad tests share. */
+/** What the ad tests share. */
 object AdTestSupport {
     /** A plain screen to put ad slots or a page into (no tab host, so nothing re-reads the user). */
     fun hostActivity(): AppCompatActivity =

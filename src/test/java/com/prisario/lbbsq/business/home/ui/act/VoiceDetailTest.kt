@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J3: the voice detail page, opened with the extras HomeFg gives it for my first icon. */
+/** The voice detail page, opened with the extras HomeFg gives it for my first icon. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class VoiceDetailTest {

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J4: the pack grid of a tab (HomeTabIconFg, shown in the search page) and the pack detail page. */
+/** The pack grid of a tab (HomeTabIconFg, shown in the search page) and the pack detail page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class VoicePackTest {

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** J11: the float window settings (FloatSettingsDialog, FloatWindowManager, FloatSettingsStore) and FloatingWindowService. */
+/** The float window settings (FloatSettingsDialog, FloatWindowManager, FloatSettingsStore) and FloatingWindowService. */
 @RunWith(RobolectricTestRunner::class)
 class FloatWindowTest {
 

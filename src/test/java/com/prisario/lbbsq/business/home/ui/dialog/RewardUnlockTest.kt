@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J18 as a new user meets it: a locked effect on Home is unlocked by the rewarded ad and opens. */
+/** The rewarded ad as a new user meets it: a locked effect on Home is unlocked by it and opens. */
 @RunWith(RobolectricTestRunner::class)
 class RewardUnlockTest {
 

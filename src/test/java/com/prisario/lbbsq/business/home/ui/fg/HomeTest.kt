@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J2: the Home tab (HomeFg in MainAct) over the server stand-in, as a user who is not VIP. */
+/** The Home tab (HomeFg in MainAct) over the server stand-in, as a user who is not VIP. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = TALL_SCREEN)
 class HomeTest {

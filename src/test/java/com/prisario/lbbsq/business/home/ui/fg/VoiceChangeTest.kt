@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J6: the Voice tab (VoiceChangeFg + VoiceChangeVM). */
+/** The Voice tab (VoiceChangeFg + VoiceChangeVM). */
 @RunWith(RobolectricTestRunner::class)
 class VoiceChangeTest {
 

@@ -64,16 +64,4 @@ public abstract class ItemCommunityAdBinding extends ViewDataBinding {
   public static ItemCommunityAdBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommunityAdBinding)bind(component, view, R.layout.item_community_ad);
   }
-
-  /**
-   * The binding of an item view: the one already made for it (a recycled holder, or an adapter
-   * that bound it), else a new one.
-   */
-  public static ItemCommunityAdBinding d(@NonNull View view) {
-    ViewDataBinding existing = DataBindingUtil.getBinding(view);
-    if (existing instanceof ItemCommunityAdBinding) {
-      return (ItemCommunityAdBinding) existing;
-    }
-    return bind(view);
-  }
 }

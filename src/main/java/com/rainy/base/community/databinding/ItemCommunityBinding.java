@@ -105,16 +105,4 @@ public abstract class ItemCommunityBinding extends ViewDataBinding {
   public static ItemCommunityBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommunityBinding)bind(component, view, R.layout.item_community);
   }
-
-  /**
-   * The binding of an item view: the one already made for it (a recycled holder, or an adapter
-   * that bound it), else a new one.
-   */
-  public static ItemCommunityBinding d(@NonNull View view) {
-    ViewDataBinding existing = DataBindingUtil.getBinding(view);
-    if (existing instanceof ItemCommunityBinding) {
-      return (ItemCommunityBinding) existing;
-    }
-    return bind(view);
-  }
 }

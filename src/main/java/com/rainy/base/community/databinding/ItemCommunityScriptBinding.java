@@ -75,16 +75,4 @@ public abstract class ItemCommunityScriptBinding extends ViewDataBinding {
   public static ItemCommunityScriptBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommunityScriptBinding)bind(component, view, R.layout.item_community_script);
   }
-
-  /**
-   * The binding of an item view: the one already made for it (a recycled holder, or an adapter
-   * that bound it), else a new one.
-   */
-  public static ItemCommunityScriptBinding d(@NonNull View view) {
-    ViewDataBinding existing = DataBindingUtil.getBinding(view);
-    if (existing instanceof ItemCommunityScriptBinding) {
-      return (ItemCommunityScriptBinding) existing;
-    }
-    return bind(view);
-  }
 }

@@ -263,19 +263,19 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM>
                         // The binding is cached on the holder, so it is created once per holder
                         // and reused after recycling. The cast holds because each holder keeps a
                         // single view type.
-                        val itemBinding = (viewBinding ?: ItemCommunityAdBinding.d(itemView).also {
+                        val itemBinding = (viewBinding ?: ItemCommunityAdBinding.bind(itemView).also {
                             viewBinding = it
                         }) as ItemCommunityAdBinding
                         handleAdItem(itemBinding)
                     }
                     scriptLayoutId -> {
-                        val itemBinding = (viewBinding ?: ItemCommunityScriptBinding.d(itemView).also {
+                        val itemBinding = (viewBinding ?: ItemCommunityScriptBinding.bind(itemView).also {
                             viewBinding = it
                         }) as ItemCommunityScriptBinding
                         handleScriptItem(itemBinding, model)
                     }
                     else -> {
-                        val itemBinding = (viewBinding ?: ItemCommunityBinding.d(itemView).also {
+                        val itemBinding = (viewBinding ?: ItemCommunityBinding.bind(itemView).also {
                             viewBinding = it
                         }) as ItemCommunityBinding
                         handleNormalItem(itemBinding, model)

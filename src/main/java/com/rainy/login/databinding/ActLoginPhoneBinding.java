@@ -19,47 +19,44 @@ import com.tordatix.base.view.vm.CommonUserVM;
 import com.tordatix.login.vm.LogInWechatVM;
 
 /**
- * Binding for act_login_phone, in the short names LogInPhoneAct uses: n get-code button, o login
- * button, p phone input, q code input, r background image layer, s agreement tick, t QQ button,
- * u WeChat button, v root, w agreement text, x "other ways" label, y close button. The variable
- * setters are p (the page's LogInWechatVM) and o (CommonUserVM).
+ * Binding for act_login_phone; the variables are the page's LogInWechatVM and CommonUserVM.
  */
 public abstract class ActLoginPhoneBinding extends ViewDataBinding {
   @NonNull
-  public final TextView n;
+  public final TextView loginGetCode;
 
   @NonNull
-  public final TextView o;
+  public final TextView loginButton;
 
   @NonNull
-  public final EditText p;
+  public final EditText loginPhone;
 
   @NonNull
-  public final EditText q;
+  public final EditText loginCode;
 
   @NonNull
-  public final View r;
+  public final View loginBg;
 
   @NonNull
-  public final ImageView s;
+  public final ImageView loginAgree;
 
   @NonNull
-  public final TextView t;
+  public final TextView loginQq;
 
   @NonNull
-  public final TextView u;
+  public final TextView loginWechat;
 
   @NonNull
-  public final FrameLayout v;
+  public final FrameLayout loginRoot;
 
   @NonNull
-  public final TextView w;
+  public final TextView loginAgreementText;
 
   @NonNull
-  public final TextView x;
+  public final TextView loginOther;
 
   @NonNull
-  public final TextView y;
+  public final TextView loginClose;
 
   @Bindable
   protected LogInWechatVM mViewModel;
@@ -68,31 +65,33 @@ public abstract class ActLoginPhoneBinding extends ViewDataBinding {
   protected CommonUserVM mUserVM;
 
   protected ActLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView n, TextView o, EditText p, EditText q, View r, ImageView s, TextView t, TextView u,
-      FrameLayout v, TextView w, TextView x, TextView y) {
+      TextView loginGetCode, TextView loginButton, EditText loginPhone, EditText loginCode,
+      View loginBg, ImageView loginAgree, TextView loginQq, TextView loginWechat,
+      FrameLayout loginRoot, TextView loginAgreementText, TextView loginOther,
+      TextView loginClose) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
-    this.s = s;
-    this.t = t;
-    this.u = u;
-    this.v = v;
-    this.w = w;
-    this.x = x;
-    this.y = y;
+    this.loginGetCode = loginGetCode;
+    this.loginButton = loginButton;
+    this.loginPhone = loginPhone;
+    this.loginCode = loginCode;
+    this.loginBg = loginBg;
+    this.loginAgree = loginAgree;
+    this.loginQq = loginQq;
+    this.loginWechat = loginWechat;
+    this.loginRoot = loginRoot;
+    this.loginAgreementText = loginAgreementText;
+    this.loginOther = loginOther;
+    this.loginClose = loginClose;
   }
 
-  public abstract void p(@Nullable LogInWechatVM viewModel);
+  public abstract void setViewModel(@Nullable LogInWechatVM viewModel);
 
   @Nullable
   public LogInWechatVM getViewModel() {
     return mViewModel;
   }
 
-  public abstract void o(@Nullable CommonUserVM userVM);
+  public abstract void setUserVM(@Nullable CommonUserVM userVM);
 
   @Nullable
   public CommonUserVM getUserVM() {

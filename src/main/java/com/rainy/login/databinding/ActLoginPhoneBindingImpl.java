@@ -68,7 +68,7 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.v.setTag(null);
+        this.loginRoot.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,10 +95,10 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            p((com.tordatix.login.vm.LogInWechatVM) variable);
+            setViewModel((com.tordatix.login.vm.LogInWechatVM) variable);
         }
         else if (BR.userVM == variableId) {
-            o((com.tordatix.base.view.vm.CommonUserVM) variable);
+            setUserVM((com.tordatix.base.view.vm.CommonUserVM) variable);
         }
         else {
             variableSet = false;
@@ -107,7 +107,7 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
     }
 
     @Override
-    public void p(@Nullable com.tordatix.login.vm.LogInWechatVM ViewModel) {
+    public void setViewModel(@Nullable com.tordatix.login.vm.LogInWechatVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -117,7 +117,7 @@ public class ActLoginPhoneBindingImpl extends ActLoginPhoneBinding {
     }
 
     @Override
-    public void o(@Nullable com.tordatix.base.view.vm.CommonUserVM UserVM) {
+    public void setUserVM(@Nullable com.tordatix.base.view.vm.CommonUserVM UserVM) {
         // Nothing in the layout reads the user; it is only kept.
         this.mUserVM = UserVM;
         notifyPropertyChanged(BR.userVM);

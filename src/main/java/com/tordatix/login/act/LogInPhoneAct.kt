@@ -48,12 +48,12 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
         val isNight = intent.getBooleanExtra(INTENT_NIGHT, true)
         if (isNight.not()){
             with(binding){
-                w.setTextColor(Color.BLACK)
-                y.setTextColor(Color.BLACK)
-                x.setTextColor(Color.BLACK)
-                v.setBgColors("#FFECFBF7", "#FFFCF6E7")
+                loginAgreementText.setTextColor(Color.BLACK)
+                loginClose.setTextColor(Color.BLACK)
+                loginOther.setTextColor(Color.BLACK)
+                loginRoot.setBgColors("#FFECFBF7", "#FFFCF6E7")
 
-                r.gone(true)
+                loginBg.gone(true)
             }
         }
         val bgColorFirst = intent.getStringExtra(INTENT_COLOR_FIRST)
@@ -63,18 +63,18 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
         // Explicit colours take priority: bgRes is used only when INTENT_COLOR_FIRST is null or
         // empty. Two colours go to setBgColors, one colour becomes a plain background.
         if (bgColorFirst?.isNotEmpty() == true) {
-            binding.r.gone(true)
+            binding.loginBg.gone(true)
             if (bgColorSecond?.isNotEmpty() == true) {
-                binding.v.setBgColors(bgColorFirst,bgColorSecond)
+                binding.loginRoot.setBgColors(bgColorFirst,bgColorSecond)
             } else {
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // such as one without the leading '#'.
-                binding.v.setBackgroundColor(Color.parseColor(bgColorFirst))
+                binding.loginRoot.setBackgroundColor(Color.parseColor(bgColorFirst))
             }
         } else if (bgRes != -1) {
             KLog.i("设置背景")
-            binding.r.gone(false)
-            binding.r.setBackgroundResource(bgRes)
+            binding.loginBg.gone(false)
+            binding.loginBg.setBackgroundResource(bgRes)
         }
     }
 
@@ -89,8 +89,8 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
     }
 
     override fun doDataBind() {
-        binding.p(viewModel)
-        binding.o(CommonUserVM)
+        binding.viewModel = viewModel
+        binding.userVM = CommonUserVM
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -100,7 +100,7 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
     }
 
     private fun loginWithWechat() {
-        binding.u.setOnClickAnim {
+        binding.loginWechat.setOnClickAnim {
             // isSelect changes only in s's click handler, so no login starts until the agreement
             // has been ticked.
             if (!isSelect) {
@@ -124,8 +124,8 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
     private fun loginWithQQ() {
         // Hidden when the caller passes INTENT_GONE_QQ = true. The default of false keeps it
         // shown.
-        binding.t.gone(intent.getBooleanExtra(INTENT_GONE_QQ, false))
-        binding.t.setOnClickAnim {
+        binding.loginQq.gone(intent.getBooleanExtra(INTENT_GONE_QQ, false))
+        binding.loginQq.setOnClickAnim {
             if (!isSelect) {
                 toast("请同意隐私政策和用户协议")
                 return@setOnClickAnim
@@ -146,12 +146,12 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
 
     private fun setupPhoneLogin() {
         // 获取验证码
-        binding.n.setOnClickAnim {
+        binding.loginGetCode.setOnClickAnim {
             getVerificationCode()
         }
 
         // 登录
-        binding.o.setOnClickAnim {
+        binding.loginButton.setOnClickAnim {
             phoneLogin({
                 toast("登录成功")
                 EventCreateUtil.event(TrackingEvent.USER_TRIGGER_REGISTER_PHONE)
@@ -168,8 +168,8 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
      * shows a toast and returns without calling either callback.
      */
     private fun phoneLogin(onSuccess: () -> Unit, onFail: (Throwable) -> Unit) {
-        val phone = binding.p.text.toString().trim()
-        val verificationCode = binding.q.text.toString().trim()
+        val phone = binding.loginPhone.text.toString().trim()
+        val verificationCode = binding.loginCode.text.toString().trim()
 
         if (TextUtils.isEmpty(phone)) {
             toast("请输入手机号")
@@ -202,7 +202,7 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
     }
 
     private fun getVerificationCode() {
-        val phone = binding.p.text.toString().trim()
+        val phone = binding.loginPhone.text.toString().trim()
 
         if (TextUtils.isEmpty(phone)) {
             toast("请输入手机号")
@@ -214,7 +214,7 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
         }
         // n stays disabled for the whole 60 s countdown, so this blocks a second request until
         // onFinish enables it again.
-        if (!binding.n.isEnabled) {
+        if (!binding.loginGetCode.isEnabled) {
             toast("请稍后再试")
             return
         }
@@ -244,10 +244,10 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
         if (!phone.startsWith("1")){
             return false
         }
-        val c = phone[1]
+        val secondDigit = phone[1]
         //只能是13 14 15 16 17 18 19
-        val b = c in '3'..'9'
-        if (!b){
+        val isKnownPrefix = secondDigit in '3'..'9'
+        if (!isKnownPrefix){
             return false
         }
 
@@ -262,7 +262,7 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
     }
 
         private fun agreeUserAgreement() {
-            with(binding.w){
+            with(binding.loginAgreementText){
                 append("我已阅读并同意")
                 with(TextViewBindingAdapter) {
                     append("《用户协议》") {
@@ -274,12 +274,12 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
                     }
                 }
             }
-            binding.s.setOnClickAnim {
+            binding.loginAgree.setOnClickAnim {
                 // The icon is set for the new state before isSelect flips.
                 if (isSelect) {
-                    binding.s.setImageResource(R.drawable.ic_wechat_login_un_select)
+                    binding.loginAgree.setImageResource(R.drawable.ic_wechat_login_un_select)
                 } else {
-                    binding.s.setImageResource(R.drawable.ic_login_select)
+                    binding.loginAgree.setImageResource(R.drawable.ic_login_select)
                 }
                 isSelect = !isSelect
             }
@@ -299,7 +299,7 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
             setupPhoneLogin()
             loginWithWechat()
             loginWithQQ()
-            binding.y.setOnClickAnim {
+            binding.loginClose.setOnClickAnim {
                 finish()
             }
 
@@ -309,19 +309,19 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
         internal fun startCountDown() {
             // n is disabled first, so taps during the countdown hit the isEnabled check. Any
             // earlier timer is cancelled so that only one timer updates n.
-            binding.n.isEnabled = false
+            binding.loginGetCode.isEnabled = false
             countDownTimer?.cancel()
 
             // 60000 ms total with 1000 ms ticks. Integer division floors, so 59999 ms shows "59s".
             countDownTimer = object : CountDownTimer(60000, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     val secondsRemaining = millisUntilFinished / 1000
-                    binding.n.text = "${secondsRemaining}s后重新获取"
+                    binding.loginGetCode.text = "${secondsRemaining}s后重新获取"
                 }
 
                 override fun onFinish() {
-                    binding.n.isEnabled = true
-                    binding.n.text = "获取验证码"
+                    binding.loginGetCode.isEnabled = true
+                    binding.loginGetCode.text = "获取验证码"
                 }
             }.start()
         }

@@ -24,15 +24,15 @@ class LogInPhoneActTest {
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun logIn(phone: String, code: String): String? {
-        page.binding.p.setText(phone)
-        page.binding.q.setText(code)
+        page.binding.loginPhone.setText(phone)
+        page.binding.loginCode.setText(code)
         tapText(page, "登录")
         return toast()
     }
 
     @Test
     fun refusesWhatItsChecksRefuse() {
-        page.binding.p.setText("")
+        page.binding.loginPhone.setText("")
         tapText(page, "获取验证码")
         assertEquals("请输入手机号", toast())
         assertEquals("请输入手机号", logIn("", "123456"))
@@ -47,7 +47,7 @@ class LogInPhoneActTest {
         tapText(page, "QQ")
         assertEquals("请同意隐私政策和用户协议", toast())
 
-        page.binding.s.performClick()
+        page.binding.loginAgree.performClick()
         tapText(page, "获取验证码")
         waitUntil(5000, "the SMS code") { StubServer.lastSmsCode("13800001111") != null }
         val wrong = if (StubServer.lastSmsCode("13800001111") == "000000") "111111" else "000000"
@@ -68,15 +68,15 @@ class LogInPhoneActTest {
 
     @Test
     fun getCodeCountsDownSixtySeconds() {
-        page.binding.p.setText("13800003333")
+        page.binding.loginPhone.setText("13800003333")
         tapText(page, "获取验证码")
-        waitUntil(5000, "the countdown") { page.binding.n.text.endsWith("s后重新获取") }
+        waitUntil(5000, "the countdown") { page.binding.loginGetCode.text.endsWith("s后重新获取") }
         assertTrue(StubServer.lastSmsCode("13800003333")!!.matches(Regex("\\d{6}")))
-        assertFalse(page.binding.n.isEnabled)
-        waitUntil(5000, "30 s left", step = 500) { page.binding.n.text.toString() == "30s后重新获取" }
-        page.binding.n.performClick()
+        assertFalse(page.binding.loginGetCode.isEnabled)
+        waitUntil(5000, "30 s left", step = 500) { page.binding.loginGetCode.text.toString() == "30s后重新获取" }
+        page.binding.loginGetCode.performClick()
         assertEquals("请稍后再试", toast())
-        waitUntil(5000, "the end of the countdown", step = 500) { page.binding.n.text.toString() == "获取验证码" }
-        assertTrue(page.binding.n.isEnabled)
+        waitUntil(5000, "the end of the countdown", step = 500) { page.binding.loginGetCode.text.toString() == "获取验证码" }
+        assertTrue(page.binding.loginGetCode.isEnabled)
     }
 }

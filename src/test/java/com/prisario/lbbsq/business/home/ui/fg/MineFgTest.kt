@@ -59,11 +59,11 @@ class MineFgTest {
         assertEquals(LogInPhoneAct::class.java.name, started.intent.component!!.className)
 
         val login = Robolectric.buildActivity(LogInPhoneAct::class.java, started.intent).setup().get()
-        login.binding.p.setText("13800001111")
+        login.binding.loginPhone.setText("13800001111")
         tapText(login, "获取验证码")
         waitUntil(5000, "the SMS code") { StubServer.lastSmsCode("13800001111") != null }
-        login.binding.q.setText(StubServer.lastSmsCode("13800001111"))
-        login.binding.s.performClick() // the agreement tick
+        login.binding.loginCode.setText(StubServer.lastSmsCode("13800001111"))
+        login.binding.loginAgree.performClick() // the agreement tick
         tapText(login, "登录")
         waitUntil(5000, "the login page to close") { login.isFinishing }
         shadowOf(main).receiveResult(started.intent, Activity.RESULT_CANCELED, null)

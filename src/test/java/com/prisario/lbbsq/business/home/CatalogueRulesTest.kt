@@ -36,7 +36,7 @@ class CatalogueRulesTest {
         val vm = HomeVM()
         vm.loadData()
         waitUntil(5000, "home effects") { vm.effects.value.orEmpty().size == 4 }
-        return vm.effects.value!!.map { it.isVip }
+        return vm.effects.value!!.map { it.isUnlocked }
     }
 
     private fun packsUnlocked() = runBlocking { VoicePackRepository.loadPacksByTab("t1", "Animals", 0) }.map { it.unlocked }

@@ -17,5 +17,5 @@ data class HomeVoiceEffectItem(
     val avatarUrl: String = "",
     val audioUrl: String = "",
     val playStyle: HomePlayStyle,
-    val isVip: Boolean = false,
+    val isUnlocked: Boolean = false,
 )

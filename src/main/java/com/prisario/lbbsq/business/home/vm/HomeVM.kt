@@ -102,7 +102,7 @@ class HomeVM : BaseViewModel() {
                     avatarResPool[index % avatarResPool.size],
                     bean.url.orEmpty(),
                     playStyle = if (index % 2 == 0) HomePlayStyle.PURPLE else HomePlayStyle.GREEN,
-                    isVip = isIconUnlocked(index, iconName)
+                    isUnlocked = isIconUnlocked(index, iconName)
                 )
             }
             loading.value = false
@@ -127,7 +127,7 @@ class HomeVM : BaseViewModel() {
                 "v1",
                 R.drawable.bg_voice_preset_2,
                 playStyle = HomePlayStyle.PURPLE,
-                isVip = true
+                isUnlocked = true
             ),
             HomeVoiceEffectItem(
                 "v2",
@@ -138,7 +138,7 @@ class HomeVM : BaseViewModel() {
                 "v2",
                 R.drawable.bg_voice_preset_3,
                 playStyle = HomePlayStyle.GREEN,
-                isVip = true
+                isUnlocked = true
             )
         )
         selectedCategoryId.value = "recommend"
@@ -157,7 +157,7 @@ class HomeVM : BaseViewModel() {
             playingEffectId.value = null
             return
         }
-        if (!target.isVip) {
+        if (!target.isUnlocked) {
             toast("该音效需要会员解锁")
             return
         }
@@ -184,7 +184,7 @@ class HomeVM : BaseViewModel() {
     }
 
     fun canOpenDetail(item: HomeVoiceEffectItem): Boolean {
-        if (!item.isVip) {
+        if (!item.isUnlocked) {
             toast("该音效需要会员解锁")
             return false
         }
@@ -192,7 +192,7 @@ class HomeVM : BaseViewModel() {
     }
 
     fun isUnlocked(item: HomeVoiceEffectItem): Boolean {
-        return item.isVip
+        return item.isUnlocked
     }
 
     // The first icon is always free; others need a stored ad-free unlock, VIP or audit mode.

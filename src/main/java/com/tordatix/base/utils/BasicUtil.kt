@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.net.HttpURLConnection
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -140,7 +141,7 @@ object BasicUtil {
                                 body.string(),
                                 object : TypeToken<BaseResponse<UserInfo>>() {}.type
                             ).result
-                            response.code() == 401 -> {
+                            response.code() == HttpURLConnection.HTTP_UNAUTHORIZED -> {
                                 Session.logout()
                                 null
                             }

@@ -51,8 +51,7 @@ class MyVoiceAct : BaseMVVMActivity<ActMyVoiceBinding, MyVoiceVM>() {
         binding.rvHistory.itemAnimator = null
 
         // Swiping a row away deletes the item at that position
-        val swipeHelper = SwipeDeleteTouchHelper { position -> viewModel.deleteAt(position) }
-        swipeHelper.attach(binding.rvHistory)
+        SwipeDeleteTouchHelper { position -> viewModel.deleteAt(position) }.attach(binding.rvHistory)
     }
 
     private fun observeData() {

@@ -135,19 +135,17 @@ class CollectAdapter(
             }
 
             ViewBindingAdapter.setOnClickAnim(binding.root) {
-                val audioManager = PlayerUtil
-
                 // Any playback in progress is paused on tap, whichever row started it. Otherwise
                 // this row's url starts.
-                if (audioManager.isPlaying()) {
-                    audioManager.pause()
+                if (PlayerUtil.isPlaying()) {
+                    PlayerUtil.pause()
                     binding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
                     applyCollectPlayTint(binding.imagePlay)
                 } else {
                     binding.imagePlay.setImageResource(R.drawable.ic_item_voice_pause)
                     applyCollectPlayTint(binding.imagePlay)
                     // The lambda resets the icon to play once the player invokes it.
-                    audioManager.play(item.data.url) {
+                    PlayerUtil.play(item.data.url) {
                         binding.imagePlay.setImageResource(R.drawable.ic_item_voice_play)
                         applyCollectPlayTint(binding.imagePlay)
                     }

@@ -129,8 +129,7 @@ class HomeFg : BaseMVVMFragment<FgHomeBinding, HomeVM>() {
             }
             navigateToDetail(effect)
         } else {
-            val rewardAdDialog = RewardAdDialog()
-            rewardAdDialog.showDialog(
+            RewardAdDialog().showDialog(
                 requireActivity(),
                 type = 1,
                 onAdReward = {

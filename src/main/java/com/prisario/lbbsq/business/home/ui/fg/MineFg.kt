@@ -58,8 +58,7 @@ class MineFg : BaseMVVMFragment<FgMineBinding, MineVM>() {
     }
 
     override fun onViewCreated() {
-        val root = binding.root
-        root.applyStatusBarPadding()
+        binding.root.applyStatusBarPadding()
         viewModel.actionLogin = {
             loginLauncher.launch(AppConfig.getLogInConfig()) {
                 refreshProfileUi()

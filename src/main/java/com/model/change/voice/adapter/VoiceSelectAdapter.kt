@@ -65,8 +65,7 @@ class VoiceSelectAdapter(
                 parent,
                 false
         )
-        val viewHolder = ViewHolder(binding)
-        return viewHolder
+        return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -144,7 +143,7 @@ class VoiceSelectAdapter(
             }else{
                 // With no sample URL the description is spoken instead, using the stored voice and
                 // speaker sizes, each 50 when unset.
-                BasicUtil.hwAudioCreate(selectedVoice.description,selectedVoice.name,ChangeVoiceUtil.voiceSize.value?:50,ChangeVoiceUtil.speakerSize.value?:50,true,null)
+                BasicUtil.hwAudioCreate(selectedVoice.description,selectedVoice.name,ChangeVoiceUtil.volume.value?:50,ChangeVoiceUtil.speed.value?:50,true,null)
             }
         }
     }

@@ -39,8 +39,7 @@ class ShareDialog  {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // With an explicit component, startActivity throws when WeChat is absent, and the
             // catch shows the toast.
-            val unimComponentName = ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI")
-            intent.component = unimComponentName
+            intent.component = ComponentName("com.tencent.mm", "com.tencent.mm.ui.LauncherUI")
             context.startActivity(intent)
         } catch (e: Throwable) {
 
@@ -81,20 +80,20 @@ class ShareDialog  {
             setRadius(20F)
             setLayout(R.layout.dialog_share)
             setButtonAnimation()
-            setAction { viewId: DialogShareBinding, dialog ->
-                viewId.tvWxShare.setOnClickListener {
+            setAction { binding: DialogShareBinding, dialog ->
+                binding.tvWxShare.setOnClickListener {
                     // The dialog closes and the chat app opens before share runs, so the app opens
                     // even when share then stops early.
                     dialog?.dismiss()
                     goWeChat(Utils.getApp())
                     share(url,isAgency)
                 }
-                viewId.tvQQShare.setOnClickListener {
+                binding.tvQQShare.setOnClickListener {
                     dialog?.dismiss()
                     goQQ(Utils.getApp())
                     share(url,isAgency)
                 }
-                viewId.tvMoreShare.setOnClickListener {
+                binding.tvMoreShare.setOnClickListener {
                     dialog?.dismiss()
                     share(url,isAgency)
                 }

@@ -19,10 +19,10 @@ object ChangeVoiceUtil {
     val speakerAiName = MutableLiveData<String>()
 
     /** 音量 0–100 */
-    val voiceSize = MutableLiveData<Int>()
+    val volume = MutableLiveData<Int>()
 
     /** 语速 0–100 */
-    val speakerSize = MutableLiveData<Int>()
+    val speed = MutableLiveData<Int>()
 
     /** 最近一次交给录音检测播放的音频 */
     var lastRecordUrl: String = ""

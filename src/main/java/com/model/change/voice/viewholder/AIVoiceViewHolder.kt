@@ -1,7 +1,6 @@
 package com.model.change.voice.viewholder
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -21,7 +20,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
   private val ivPlay: ImageView = itemView.findViewById(R.id.iv_play)
   private val ivAvatar: ImageView = itemView.findViewById(R.id.iv_avatar)
-  private val ImagShare: ImageView = itemView.findViewById(R.id.img_share)
+  private val imgShare: ImageView = itemView.findViewById(R.id.img_share)
   private val llVoiceBubble: LinearLayout = itemView.findViewById(R.id.ll_voice_bubble)
 
   private val tvTime: TextView = itemView.findViewById(R.id.tv_time)
@@ -31,13 +30,13 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
    * or 480 px at density 3. Durations of 60 s or more stay at 240 dp, and negative ones at 80 dp.
    */
   private fun adjustBubbleWidth(duration: Int) {
-    val minDuration = 60 // 达到最大宽度所需的时长（秒）
+    val fullWidthSeconds = 60 // 达到最大宽度所需的时长（秒）
     val minWidth = 80 // 最小宽度，单位 dp
     val maxWidth = 240 // 最大宽度，单位 dp
 
     // 线性插值计算比例 (0.0 到 1.0)
     val ratio =
-        (duration.toFloat() / minDuration).coerceIn(0f, 1f)
+        (duration.toFloat() / fullWidthSeconds).coerceIn(0f, 1f)
 
     // 计算目标宽度 (单位 dp)
     val targetWidth = minWidth + (ratio * (maxWidth - minWidth)).toInt()
@@ -46,7 +45,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     val widthInPx = (targetWidth * itemView.context.resources.displayMetrics.density).toInt()
 
     // 应用到 LinearLayout 的 LayoutParams
-    val params = llVoiceBubble.layoutParams as ViewGroup.LayoutParams
+    val params = llVoiceBubble.layoutParams
     params.width = widthInPx
     // Reassigning the params requests a layout with the new width.
     llVoiceBubble.layoutParams = params
@@ -64,7 +63,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
       tvDuration.text = "正在合成音频..."
       // Holders are recycled, so the previous item's play listener must be removed.
       itemView.setOnClickListener(null) // 加载中不响应播放
-      ImagShare.setOnClickListener(null)
+      imgShare.setOnClickListener(null)
     } else {
       tvDuration.text = "${message.duration}″"
 
@@ -79,7 +78,7 @@ class AIVoiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         }
       }
 
-      ImagShare.setOnClickAnim {
+      imgShare.setOnClickAnim {
         // The dialog needs a FragmentActivity. Any other context only logs.
         if (itemView.context is FragmentActivity){
           ShareDialog().show(itemView.context as FragmentActivity,message.content)

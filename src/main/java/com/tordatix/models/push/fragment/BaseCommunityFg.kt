@@ -337,7 +337,6 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM>
     private fun handleAdItem(itemBinding: ItemCommunityAdBinding) {
         // The style hook runs on every bind, including when the ad load is skipped.
         onCustomItemStyle(itemBinding)
-        val shareVideoContainer = itemBinding.adContainer
         // A recycled holder may still be collapsed from an earlier close, so the row is shown again.
         if (!itemBinding.root.isVisible) {
             itemBinding.root.isVisible = true
@@ -346,11 +345,11 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM>
             itemBinding.root.layoutParams = restoreParams
         }
         // 如果已经加载过广告（Container 已有 View），就不要重新加载
-        if (shareVideoContainer.childCount == 0) {
+        if (itemBinding.adContainer.childCount == 0) {
             KLog.i(logTag(), "开始加载 Native 广告")
             // The width is the app width less 32 dp and the height is 360 dp. Example: at 3x
             // density with a 1080 px app width, that is 984 by 1080 px.
-            BasicUtil.adNative(requireActivity(), shareVideoContainer, getAppWidth() - 32.dp2px(), 360.dp2px())
+            BasicUtil.adNative(requireActivity(), itemBinding.adContainer, getAppWidth() - 32.dp2px(), 360.dp2px())
             ViewBindingAdapter.setOnClickAnim(itemBinding.tvClose) {
                 KLog.i(logTag(), "关闭广告 Item")
                 // 关闭广告：隐藏外层布局
@@ -517,9 +516,9 @@ abstract class BaseCommunityFg<VM : BaseCommunityVM>
         return oldList.zip(newList).any { (oldItem, newItem) ->
             when {
                 oldItem is CommunityItem && newItem is CommunityItem -> {
-                    val oldStatus = oldItem.id to oldItem.adType
-                    val newStatus = newItem.id to newItem.adType
-                    oldStatus != newStatus
+                    val oldKey = oldItem.id to oldItem.adType
+                    val newKey = newItem.id to newItem.adType
+                    oldKey != newKey
                 }
                 else -> oldItem != newItem
             }

@@ -12,9 +12,9 @@ object GenerateHistoryStore {
         // The path is the dedup key. A repeat save of the same path is ignored even if the title
         // differs.
         if (path.isBlank()) return
-        val exists = LitePal.where("path = ?", path)
+        val existing = LitePal.where("path = ?", path)
             .findFirst(CustomVoiceDB::class.java)
-        if (exists != null) return
+        if (existing != null) return
 
         CustomVoiceDB(
             title = title.ifBlank { "变声音频" }.take(30),

@@ -92,29 +92,29 @@ class VipPriceVM : PriceVM() {
         item: PriceDTO,
         viewHolder: DiffAdapter.ViewHolder
     ) {
-        val b = dataBinding as? ItemPriceBinding ?: return
-        val ctx = b.root.context
-        b.tvMemberName.text = item.memberName
-        applyPlanTitleGradient(b.tvMemberName)
-        b.tvPrice.text = formatPriceNumber(item.realPrice)
-        b.tvCurrency.visibility = View.VISIBLE
+        val binding = dataBinding as? ItemPriceBinding ?: return
+        val ctx = binding.root.context
+        binding.tvMemberName.text = item.memberName
+        applyPlanTitleGradient(binding.tvMemberName)
+        binding.tvPrice.text = formatPriceNumber(item.realPrice)
+        binding.tvCurrency.visibility = View.VISIBLE
 
         // The struck-through original price shows only when it is positive and above the real
         // price.
         val showOri = item.oriPrice > item.realPrice && item.oriPrice > 0
         if (showOri) {
-            b.tvOriginalPrice.isVisible = true
-            b.tvOriginalPrice.paintFlags = b.tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            b.tvOriginalPrice.text = formatPriceNumber(item.oriPrice)
-            b.tvOriginalPrice.setTextColor(ContextCompat.getColor(ctx, R.color.mine_text_hint))
+            binding.tvOriginalPrice.isVisible = true
+            binding.tvOriginalPrice.paintFlags = binding.tvOriginalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            binding.tvOriginalPrice.text = formatPriceNumber(item.oriPrice)
+            binding.tvOriginalPrice.setTextColor(ContextCompat.getColor(ctx, R.color.mine_text_hint))
         } else {
-            b.tvOriginalPrice.isGone = true
+            binding.tvOriginalPrice.isGone = true
             // Views are reused, so the strike flag must be cleared when no original price is
             // shown.
-            b.tvOriginalPrice.paintFlags =
-                b.tvOriginalPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            binding.tvOriginalPrice.paintFlags =
+                binding.tvOriginalPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
 
-        applyEqualPlanWidth(b.rootLayout)
+        applyEqualPlanWidth(binding.rootLayout)
     }
 }

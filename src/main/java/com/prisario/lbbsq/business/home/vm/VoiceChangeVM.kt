@@ -43,8 +43,8 @@ class VoiceChangeVM : BaseViewModel() {
      * Starts from the shared ChangeVoiceUtil values. updateSpeed and updateVolume write both, so
      * the two stay in step.
      */
-    val speedProgress = MutableLiveData(ChangeVoiceUtil.speakerSize.value ?: 50)
-    val volumeProgress = MutableLiveData(ChangeVoiceUtil.voiceSize.value ?: 80)
+    val speedProgress = MutableLiveData(ChangeVoiceUtil.speed.value ?: 50)
+    val volumeProgress = MutableLiveData(ChangeVoiceUtil.volume.value ?: 80)
     val isRecording = MutableLiveData(false)
     val isGenerating = MutableLiveData(false)
     val isTtsMode = MutableLiveData(true)
@@ -118,12 +118,12 @@ class VoiceChangeVM : BaseViewModel() {
 
     fun updateSpeed(value: Int) {
         speedProgress.value = value
-        ChangeVoiceUtil.speakerSize.value = value
+        ChangeVoiceUtil.speed.value = value
     }
 
     fun updateVolume(value: Int) {
         volumeProgress.value = value
-        ChangeVoiceUtil.voiceSize.value = value
+        ChangeVoiceUtil.volume.value = value
     }
 
     fun selectPreset(id: String) {
@@ -295,7 +295,7 @@ class VoiceChangeVM : BaseViewModel() {
             aiVoiceId = aiVoiceId,
             voiceId = if (aiVoiceId.isNullOrEmpty()) voiceName else null,
             volume = volumeProgress.value ?: 80,
-            speed = ChangeVoiceUtil.speakerSize.value ?: 50,
+            speed = ChangeVoiceUtil.speed.value ?: 50,
             autoPlay = true
         )
         TTSFactory.getTTSProvider().synthesize(request, object : TTSCallback {

@@ -100,9 +100,9 @@ class VoiceDetailVM : BaseViewModel() {
     }
 
     fun togglePageFavorite() {
-        val exists = LitePal.where("iconId = ?", iconId).findFirst(PageDB::class.java)
-        if (exists != null) {
-            exists.delete()
+        val existing = LitePal.where("iconId = ?", iconId).findFirst(PageDB::class.java)
+        if (existing != null) {
+            existing.delete()
             isPageFavorite.value = false
             toast("取消收藏")
         } else {

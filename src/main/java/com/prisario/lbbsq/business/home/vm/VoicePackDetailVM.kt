@@ -155,8 +155,8 @@ class VoicePackDetailVM : BaseViewModel() {
         if (targetTrack.isFavorite) {
             LitePal.where("url = ?", targetTrack.audioUrl).findFirst(DetailDB::class.java)?.delete()
         } else {
-            val db = LitePal.where("url = ?", targetTrack.audioUrl).findFirst(DetailDB::class.java)
-            if (db == null) {
+            val existing = LitePal.where("url = ?", targetTrack.audioUrl).findFirst(DetailDB::class.java)
+            if (existing == null) {
                 DetailDB(
                     name = targetTrack.title, url = targetTrack.audioUrl
                 ).save()

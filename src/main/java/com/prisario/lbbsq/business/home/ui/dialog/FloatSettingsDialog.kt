@@ -360,15 +360,15 @@ class FloatSettingsDialog : BottomSheetDialogFragment() {
     }
 
     private fun toggleTravelPx(toggle: ToggleViews): Int {
-        val dp2px = resources.displayMetrics.density
+        val density = resources.displayMetrics.density
         val trackW = toggle.root.width
         val thumbW = toggle.thumb.width
         return if (trackW > 0 && thumbW > 0) {
             // Travel is the track width minus the thumb width and a 4dp inset. For example, at
             // density 3 a 144px track and a 72px thumb give 144 - 72 - 12 = 60px.
-            trackW - thumbW - (4f * dp2px).toInt()
+            trackW - thumbW - (4f * density).toInt()
         } else {
-            (20f * dp2px).toInt()
+            (20f * density).toInt()
         }
     }
 

@@ -229,13 +229,13 @@ class VoiceChangeTest {
         shadowOf(volume).onSeekBarChangeListener.onProgressChanged(volume, 20, true)
         assertEquals("0.5x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
         assertEquals("20%", volumeText())
-        assertEquals(20, ChangeVoiceUtil.voiceSize.value)
+        assertEquals(20, ChangeVoiceUtil.volume.value)
         convert("一二三 ")
         waitUntil(5000, "slow") { history().size == 2 }
         shadowOf(speed).onSeekBarChangeListener.onProgressChanged(speed, 100, true)
         shadowOf(volume).onSeekBarChangeListener.onProgressChanged(volume, 80, true)
         assertEquals("2.0x", root.findViewById<TextView>(R.id.tv_speed_value).text.toString())
-        assertEquals(100, ChangeVoiceUtil.speakerSize.value)
+        assertEquals(100, ChangeVoiceUtil.speed.value)
         convert("一二三  ")
         waitUntil(5000, "fast") { history().size == 3 }
         val (untouched, slow, fast) = history().map { File(it.path).readBytes() }

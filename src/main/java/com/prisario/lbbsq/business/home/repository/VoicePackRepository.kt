@@ -1,5 +1,6 @@
 package com.prisario.lbbsq.business.home.repository
 
+import com.google.gson.reflect.TypeToken
 import com.prisario.lbbsq.data.model.model.VoiceIconBean as IconBean
 import com.prisario.lbbsq.data.model.model.VoiceTabBean as TabBean
 import com.prisario.lbbsq.business.home.model.VoicePackBadge
@@ -14,7 +15,6 @@ import com.tordatix.http.HttpUtils
 import com.tordatix.http.request.addParam
 import com.tordatix.log.KLog
 import com.tordatix.utils.sp.spGetBoolean
-import d9.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -32,7 +32,7 @@ object VoicePackRepository {
                     val body = request.execute(getCoreService()).body() ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<List<TabBean>>>(
                         body.string(),
-                        object : a_2<BaseResponse<List<TabBean>>>() {}.type
+                        object : TypeToken<BaseResponse<List<TabBean>>>() {}.type
                     )
                 }
                 // The deferred is stored on the request before it is awaited, so the request holds
@@ -74,7 +74,7 @@ object VoicePackRepository {
                     val body = request.execute(getCoreService()).body() ?: throw Throwable("request body is null")
                     HttpManager.gson.fromJson<BaseResponse<List<IconBean>>>(
                         body.string(),
-                        object : a_2<BaseResponse<List<IconBean>>>() {}.type
+                        object : TypeToken<BaseResponse<List<IconBean>>>() {}.type
                     )
                 }
                 request.deferred = deferred

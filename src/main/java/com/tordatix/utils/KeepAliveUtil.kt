@@ -7,7 +7,7 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.n1_2
+import com.blankj.utilcode.util.RomUtils
 
 /**
  * 适配各大品牌软件管理中的自启动权限设置
@@ -26,16 +26,16 @@ class KeepAliveUtil {
             runCatching {
                 // Branches are checked in order and only the first true check runs.
                 when {
-                    n1_2.B() -> goXiaomiSetting(activity)
-                    n1_2.n() -> goHuaweiSetting(activity)
-                    n1_2.v() -> goOPPOSetting(activity)
-                    n1_2.A() -> goVIVOSetting(activity)
-                    n1_2.r() -> goMeizuSetting(activity)
-                    n1_2.x() -> goSamsungSetting(activity)
-                    n1_2.p() -> goLetvSetting(activity)
-                    n1_2.y() -> goSmartisanSetting(activity)
-                    n1_2.i() -> go360Setting(activity)
-                    n1_2.u() -> goOnePlusSetting(activity)
+                    RomUtils.isXiaomi() -> goXiaomiSetting(activity)
+                    RomUtils.isHuawei() -> goHuaweiSetting(activity)
+                    RomUtils.isOppo() -> goOPPOSetting(activity)
+                    RomUtils.isVivo() -> goVIVOSetting(activity)
+                    RomUtils.isMeizu() -> goMeizuSetting(activity)
+                    RomUtils.isSamsung() -> goSamsungSetting(activity)
+                    RomUtils.isLeeco() -> goLetvSetting(activity)
+                    RomUtils.isSmartisan() -> goSmartisanSetting(activity)
+                    RomUtils.is360() -> go360Setting(activity)
+                    RomUtils.isOneplus() -> goOnePlusSetting(activity)
                     else -> goOtherSetting(activity)
                 }
             }.onFailure {

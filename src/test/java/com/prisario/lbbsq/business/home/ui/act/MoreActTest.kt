@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.PowerManager
 import android.provider.Settings
+import com.blankj.utilcode.util.RomUtils
 import com.prisario.lbbsq.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,12 +20,19 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class MoreActTest {
     private val app = RuntimeEnvironment.getApplication()
     private val more by lazy { Robolectric.buildActivity(MoreAct::class.java).setup().get() }
     private val appDetails = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", app.packageName, null))
+
+    /** Another phone: RomUtils keeps the maker it read first for the process, so its cache goes too. */
+    private fun phone(maker: String) {
+        ShadowBuild.setManufacturer(maker)
+        ReflectionHelpers.setStaticField(RomUtils::class.java, "bean", null)
+    }
 
     private fun installed(component: ComponentName) = shadowOf(app.packageManager).addActivityIfNotPresent(component)
 
@@ -35,7 +43,7 @@ class MoreActTest {
 
     @Test
     fun eachRowOpensItsSettingsPage() {
-        ShadowBuild.setManufacturer("Xiaomi")
+        phone("Xiaomi")
         val miui = ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")
         installed(miui)
         assertEquals(miui, opened("允许自启动")!!.component)
@@ -55,15 +63,15 @@ class MoreActTest {
             activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "AppDetails" }
         })
 
-        ShadowBuild.setManufacturer("Xiaomi") // its security centre is missing: the app's details
+        phone("Xiaomi") // its security centre is missing: the app's details
         assertEquals(appDetails.dataString, opened("允许自启动")!!.dataString)
 
-        ShadowBuild.setManufacturer("HUAWEI") // the first page is missing, the second one opens
+        phone("HUAWEI") // the first page is missing, the second one opens
         val bootStart = ComponentName("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.bootstart.BootStartActivity")
         installed(bootStart)
         assertEquals(bootStart, opened("允许自启动")!!.component)
 
-        ShadowBuild.setManufacturer("Google") // no page of its own: the app's details
+        phone("Google") // no page of its own: the app's details
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened("允许自启动")!!.action)
 
         // already left out of battery optimisation: nothing to ask

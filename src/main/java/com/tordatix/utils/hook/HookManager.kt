@@ -1,7 +1,7 @@
 package com.tordatix.utils.hook
 
+import com.blankj.utilcode.util.GsonUtils
 import com.tordatix.utils.hook.bean.HookBean
-import hd.b_2
 
 object HookManager {
 
@@ -12,7 +12,7 @@ object HookManager {
     fun setConfig(json: String, debug: Boolean) {
         // On a parse failure the previous hook and its debug flag stay unchanged.
         kotlin.runCatching {
-            val config = b_2.h(
+            val config = GsonUtils.fromJson(
                 json, HookBean::class.java
             )
             config.debug = debug

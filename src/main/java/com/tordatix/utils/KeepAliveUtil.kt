@@ -90,11 +90,11 @@ class KeepAliveUtil {
 
         //启动指定包名界面, 并指定类名
         private fun showActivity(
-            activity: FragmentActivity?, packageName: String, activityDir: String
+            activity: FragmentActivity?, packageName: String, className: String
         ) {
             val intent = Intent()
             // Explicit component; starting it throws if the class is absent or not exported.
-            intent.component = ComponentName(packageName, activityDir)
+            intent.component = ComponentName(packageName, className)
             activity?.startActivity(intent) ?: run {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 Utils.app.startActivity(intent)

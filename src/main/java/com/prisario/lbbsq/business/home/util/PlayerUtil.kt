@@ -8,11 +8,11 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.exoplayer2.audio.a_2
-import com.google.android.exoplayer2.f4_2
-import com.google.android.exoplayer2.t2_2
-import com.google.android.exoplayer2.t_2
+import com.google.android.exoplayer2.Player
 import com.model.change.voice.utils.ChangeVoiceUtil
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -22,7 +22,7 @@ import com.tordatix.utils.toast
  * One shared player for the whole process; every call reuses it until release() clears it.
  */
 object PlayerUtil {
-    private var mMyPlayer: t_2? = null
+    private var mMyPlayer: ExoPlayer? = null
     /**
      * URL of the item last loaded; play() compares it to decide whether to reload.
      */
@@ -31,7 +31,7 @@ object PlayerUtil {
      * Lets play() detach the previous listener before adding a new one, so old end callbacks do
      * not pile up and fire again.
      */
-    private var currentListener: f4_2.g_2? = null // 保存监听器引用
+    private var currentListener: Player.Listener? = null // 保存监听器引用
     /**
      * End callback of the caller whose clip is loaded now. It runs once, when that clip ends, is
      * paused, or is replaced by another caller's play(), so no caller's row stays "playing".
@@ -64,14 +64,14 @@ object PlayerUtil {
         if (null == mMyPlayer) {
             val context = Utils.getApp()
             audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            mMyPlayer = t_2.c(context).w().also { player ->
+            mMyPlayer = ExoPlayer.Builder(context).build().also { player ->
                 player.setVolume(1.0f)
                 // 内容类型：语音；用途：媒体
-                player.C(
-                    a_2.e()
-                        .c(1)
-                        .f(1)
-                        .a(),
+                player.setAudioAttributes(
+                    com.google.android.exoplayer2.audio.AudioAttributes.Builder()
+                        .setContentType(C.AUDIO_CONTENT_TYPE_SPEECH)
+                        .setUsage(C.USAGE_MEDIA)
+                        .build(),
                     false
                 )
             }
@@ -173,12 +173,12 @@ object PlayerUtil {
         checkVolumeAndNotify(streamVolume, maxVolume)
 
         // 4 为播放结束状态
-        if (url != mLastName || player.playbackState == 4 || player.playbackState == 1) {
+        if (url != mLastName || player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE) {
             KLog.i("准备新的音频文件或重新播放已结束的音频")
             // A new URL, or a clip that has ended or an idle player, is loaded and prepared again. The same URL
             // while paused skips this and resumes from its position.
-            val firstItem = t2_2.d(Uri.parse(url))
-            player.o1(firstItem)
+            val firstItem = MediaItem.fromUri(Uri.parse(url))
+            player.setMediaItem(firstItem)
             player.prepare()
             mLastName = url
         }
@@ -191,7 +191,7 @@ object PlayerUtil {
 
         // 移除之前的监听器
         currentListener?.let {
-            player.Q(it)
+            player.removeListener(it)
         }
         // The previous caller's clip has stopped, so its end callback runs before this caller's
         // takes its place.
@@ -199,17 +199,17 @@ object PlayerUtil {
         currentEnd = function
 
         // 创建并保存新的监听器
-        currentListener = object : f4_2.g_2 {
+        currentListener = object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 super.onPlaybackStateChanged(playbackState)
                 when (playbackState) {
-                    1 -> {
+                    Player.STATE_IDLE -> {
                         KLog.i("播放状态: IDLE")
                     }
-                    2 -> {
+                    Player.STATE_BUFFERING -> {
                         KLog.i("播放状态: BUFFERING")
                     }
-                    3 -> {
+                    Player.STATE_READY -> {
                         KLog.i("播放状态: READY")
                         // 检查播放器音量和时长
                         KLog.i("播放器音量: ${player.volume}")
@@ -217,13 +217,13 @@ object PlayerUtil {
                         // A duration of zero or less means the length is unknown or empty.
                         if (player.duration <= 0) {
                             KLog.e("警告：音频文件时长为0，可能文件损坏或格式不支持")
-                            KLog.i("当前媒体项URI: ${player.L0()?.o?.n}")
-                            KLog.i("播放器格式信息: ${player.B1()}")
+                            KLog.i("当前媒体项URI: ${player.currentMediaItem?.localConfiguration?.uri}")
+                            KLog.i("播放器格式信息: ${player.audioFormat}")
                         } else {
                             KLog.i("音频文件正常，时长: ${player.duration}ms")
                         }
                     }
-                    4 -> {
+                    Player.STATE_ENDED -> {
                         KLog.i("播放状态: ENDED")
                         // Focus is released before the end callback runs.
                         releaseAudioFocus()
@@ -239,7 +239,7 @@ object PlayerUtil {
                 releaseAudioFocus()
             }
         }.also {
-            player.C1(it)
+            player.addListener(it)
         }
 
         player.play()

@@ -8,14 +8,17 @@ import java.io.File
 
 /**
  * The app as it starts, pointed at the in-process server stand-in before its own onCreate
- * (robolectric.properties names it). Robolectric's MediaPlayer gets an 800 ms clip for any source.
+ * (robolectric.properties names it). Robolectric's MediaPlayer (RecordCheckService's own player)
+ * gets an 800 ms clip for any source; PlayerUtil's ExoPlayer plays through TestAudio.kt's shadows.
  */
 class TestApp : App() {
     override fun onCreate() {
         HttpManager.baseUrl = TestServer.baseUrl
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
-        // The player is one object for the whole test JVM: a clip an earlier test left playing stops here.
-        PlayerUtil.pause()
+        // The player is one object for the whole test JVM, but Robolectric ends the loopers of a test
+        // with it (the player's playback thread too): the one an earlier test left is released here,
+        // so the next play() builds one on this test's loopers.
+        PlayerUtil.release()
         super.onCreate()
     }
 }

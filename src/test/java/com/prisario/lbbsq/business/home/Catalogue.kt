@@ -8,10 +8,11 @@ import com.prisario.lbbsq.visibleTexts
 import com.prisario.lbbsq.waitUntil
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.nio.file.Files
 
 /**
  * The tests' own catalogue for the server stand-in: three tabs (Animals, Machines, Weather),
- * four icons in the first. Its "config" is empty, so every server switch (ads, audit …) is off:
+ * four icons in the first; their clips (files/ beside it) last 800 ms. Its "config" is empty, so every server switch (ads, audit …) is off:
  * the app keeps the last switches it read when a data file has none.
  */
 object Catalogue {
@@ -19,6 +20,14 @@ object Catalogue {
 
     /** Serves [data] and waits until the app has read its switches. */
     fun use(data: File = file) = useServerData(data)
+
+    /** The same catalogue whose clips are not audio: a player fails to read them. */
+    fun withBrokenAudio(): File {
+        val dir = Files.createTempDirectory("catalogue").toFile()
+        File(dir, "files").mkdir()
+        File(file.parentFile, "files").list()!!.forEach { File(dir, "files/$it").writeText("not audio") }
+        return File(dir, file.name).also { file.copyTo(it) }
+    }
 }
 
 /** The row of this list that shows [text]. */

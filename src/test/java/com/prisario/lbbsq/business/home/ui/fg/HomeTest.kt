@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -101,12 +100,12 @@ class HomeTest {
         waitUntil(3000, "playing again") { visibleTexts(effects).contains("暂停") }
         waitUntil(5000, "clip ended") { !visibleTexts(effects).contains("暂停") && !PlayerUtil.isPlaying() }
         // A clip that failed to load plays when it is tried again (after a tap that stops the row).
-        ShadowMediaPlayer.setMediaInfoProvider { null }
+        Catalogue.use(Catalogue.withBrokenAudio())
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(500) { true }
         assertFalse(PlayerUtil.isPlaying())
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(800, 0) }
+        Catalogue.use()
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(3000, "playing after the failure") { PlayerUtil.isPlaying() }
     }

@@ -12,8 +12,9 @@ import java.nio.file.Files
 
 /**
  * The tests' own catalogue for the server stand-in: three tabs (Animals, Machines, Weather),
- * four icons in the first; their clips (files/ beside it) last 800 ms. Its "config" is empty, so every server switch (ads, audit …) is off:
- * the app keeps the last switches it read when a data file has none.
+ * four icons in the first; their clips (files/ beside it) last 800 ms. Its "config" is empty, so
+ * every server switch (ads, audit …) is off: the app keeps the last switches it read when a data
+ * file has none.
  */
 object Catalogue {
     val file = File("src/test/resources/catalogue/catalogue.json")

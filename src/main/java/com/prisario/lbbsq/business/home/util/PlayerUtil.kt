@@ -26,7 +26,7 @@ object PlayerUtil {
     /**
      * URL of the item last loaded; play() compares it to decide whether to reload.
      */
-    private var mLastName: String? = ""
+    private var mLastUrl: String? = ""
     /**
      * Lets play() detach the previous listener before adding a new one, so old end callbacks do
      * not pile up and fire again.
@@ -151,7 +151,7 @@ object PlayerUtil {
         } ?: false
     }
 
-    fun play(url: String, function: (() -> Unit)? = null) {
+    fun play(url: String, onEnd: (() -> Unit)? = null) {
         KLog.i("开始播放音频: $url")
         // 停止录音检测服务
         ChangeVoiceUtil.stopRecordCheckService()
@@ -173,14 +173,14 @@ object PlayerUtil {
         checkVolumeAndNotify(streamVolume, maxVolume)
 
         // 4 为播放结束状态
-        if (url != mLastName || player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE) {
+        if (url != mLastUrl || player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE) {
             KLog.i("准备新的音频文件或重新播放已结束的音频")
             // A new URL, or a clip that has ended or an idle player, is loaded and prepared again. The same URL
             // while paused skips this and resumes from its position.
             val firstItem = MediaItem.fromUri(Uri.parse(url))
             player.setMediaItem(firstItem)
             player.prepare()
-            mLastName = url
+            mLastUrl = url
         }
 
         // Calling play() again during playback leaves the audio running rather than restarting it.
@@ -196,7 +196,7 @@ object PlayerUtil {
         // The previous caller's clip has stopped, so its end callback runs before this caller's
         // takes its place.
         fireEnd()
-        currentEnd = function
+        currentEnd = onEnd
 
         // 创建并保存新的监听器
         currentListener = object : Player.Listener {

@@ -172,11 +172,12 @@ object PlayerUtil {
         // 音量为0或过低时，通过 Toast 提示用户
         checkVolumeAndNotify(streamVolume, maxVolume)
 
-        // 4 为播放结束状态
-        if (url != mLastUrl || player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE) {
+        if (url != mLastUrl || player.playbackState == Player.STATE_ENDED ||
+            player.playbackState == Player.STATE_IDLE
+        ) {
             KLog.i("准备新的音频文件或重新播放已结束的音频")
-            // A new URL, or a clip that has ended or an idle player, is loaded and prepared again. The same URL
-            // while paused skips this and resumes from its position.
+            // A new URL, a clip that has ended or an idle player is loaded and prepared again. The
+            // same URL while paused skips this and resumes from its position.
             val firstItem = MediaItem.fromUri(Uri.parse(url))
             player.setMediaItem(firstItem)
             player.prepare()

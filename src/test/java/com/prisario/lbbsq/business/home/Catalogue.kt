@@ -22,11 +22,10 @@ object Catalogue {
     /** Serves [data] and waits until the app has read its switches. */
     fun use(data: File = file) = useServerData(data)
 
-    /** The same catalogue whose clips are not audio: a player fails to read them. */
-    fun withBrokenAudio(): File {
+    /** A copy of the catalogue and its clips in a folder of its own, whose files a test may change. */
+    fun copy(): File {
         val dir = Files.createTempDirectory("catalogue").toFile()
-        File(dir, "files").mkdir()
-        File(file.parentFile, "files").list()!!.forEach { File(dir, "files/$it").writeText("not audio") }
+        File(file.parentFile, "files").copyRecursively(File(dir, "files"))
         return File(dir, file.name).also { file.copyTo(it) }
     }
 }

@@ -88,7 +88,8 @@ class HomeTest {
 
     @Test
     fun previewPlayToggles() {
-        Catalogue.use()
+        val data = Catalogue.copy()
+        Catalogue.use(data)
         startHome("Barking Dog")
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(3000, "playing") { visibleTexts(effects.rowWithText("Barking Dog")).contains("暂停") && PlayerUtil.isPlaying() }
@@ -99,13 +100,15 @@ class HomeTest {
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(3000, "playing again") { visibleTexts(effects).contains("暂停") }
         waitUntil(5000, "clip ended") { !visibleTexts(effects).contains("暂停") && !PlayerUtil.isPlaying() }
-        // A clip that failed to load plays when it is tried again (after a tap that stops the row).
-        Catalogue.use(Catalogue.withBrokenAudio())
+        // A clip that failed to load (its file was not audio then) plays when it is tried again
+        // (after a tap that stops the row).
+        val clips = File(data.parentFile, "files").listFiles()!!.associateWith { it.readBytes() }
+        clips.keys.forEach { it.writeText("not audio") }
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(500) { true }
         assertFalse(PlayerUtil.isPlaying())
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
-        Catalogue.use()
+        clips.forEach { (clip, audio) -> clip.writeBytes(audio) }
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         waitUntil(3000, "playing after the failure") { PlayerUtil.isPlaying() }
     }

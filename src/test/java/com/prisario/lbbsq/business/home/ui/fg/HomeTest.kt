@@ -2,6 +2,7 @@ package com.prisario.lbbsq.business.home.ui.fg
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ExoPlayer
 import com.prisario.lbbsq.MainAct
 import com.prisario.lbbsq.TestServer
 import com.prisario.lbbsq.business.home.Catalogue
@@ -49,6 +50,10 @@ class HomeTest {
         main = controller.get()
         waitUntil(8000, until) { visibleTexts(effects).contains(until) }
     }
+
+    /** PlayerUtil's player, to see when a load has failed. */
+    private fun player() = PlayerUtil::class.java.getDeclaredField("mMyPlayer")
+        .apply { isAccessible = true }.get(PlayerUtil) as ExoPlayer
 
     private fun effectNames() = (0 until effects.childCount).mapNotNull {
         (effects.getChildAt(it).findViewById<View>(R.id.name) as? android.widget.TextView)?.text?.toString()
@@ -105,7 +110,7 @@ class HomeTest {
         val clips = File(data.parentFile, "files").listFiles()!!.associateWith { it.readBytes() }
         clips.keys.forEach { it.writeText("not audio") }
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
-        waitUntil(500) { true }
+        waitUntil(3000, "the failed load") { player().playerError != null }
         assertFalse(PlayerUtil.isPlaying())
         tap(effects.rowWithText("Barking Dog"), R.id.btn_play)
         clips.forEach { (clip, audio) -> clip.writeBytes(audio) }

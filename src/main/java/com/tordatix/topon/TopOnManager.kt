@@ -144,11 +144,15 @@ object TopOnManager {
         }
         val ad = AdPlaceholderView(activity, "插屏")
         val dialog = adDialog(activity, ad)
-        dialog.setOnDismissListener { KLog.i(TAG, "interstitial $adConfig closed") }
-        dialog.show()
-        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        val observer = object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) = dialog.dismiss()
-        })
+        }
+        dialog.setOnDismissListener {
+            activity.lifecycle.removeObserver(observer)
+            KLog.i(TAG, "interstitial $adConfig closed")
+        }
+        dialog.show()
+        activity.lifecycle.addObserver(observer)
         KLog.i(TAG, "interstitial $adConfig shown ${adInfo(adConfig).placementId}")
     }
 

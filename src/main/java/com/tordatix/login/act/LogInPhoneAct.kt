@@ -101,7 +101,7 @@ open class LogInPhoneAct : BaseMVVMActivity<ActLoginPhoneBinding, LogInWechatVM>
 
     private fun loginWithWechat() {
         binding.loginWechat.setOnClickAnim {
-            // isSelect changes only in s's click handler, so no login starts until the agreement
+            // isSelect changes only in loginAgree's click handler, so no login starts until the agreement
             // has been ticked.
             if (!isSelect) {
                 toast("请同意隐私政策和用户协议")
